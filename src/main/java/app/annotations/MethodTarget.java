@@ -1,0 +1,18 @@
+package app.annotations;
+
+/**
+ * Type annotation describing methods by class names, method names and params.
+ */
+@java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER})
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@y9.i0_2(PlainAnnotation.class)
+public @interface MethodTarget {
+
+    // None of the three elements has a default, so each use must set all three.
+    java.lang.String[] className();
+
+    java.lang.String[] methodName();
+
+    int[] params();
+
+}

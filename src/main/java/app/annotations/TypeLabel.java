@@ -1,0 +1,14 @@
+package app.annotations;
+
+/**
+ * Type annotation carrying string values for type-use and type-parameter positions.
+ */
+@java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER})
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@y9.i0_2(PlainMarker.class)
+public @interface TypeLabel {
+
+    // Required element: no default is given, so every use must supply it.
+    java.lang.String[] value();
+
+}

@@ -1,0 +1,78 @@
+package com.belrotec.cleandar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrotec.cleandar.R;
+
+/**
+ * Holds a single TextView, looked up by the ID tv_text but exposed as the field text.
+ */
+public final class SshintqrlComWctCleandarSshintqrlAcdjyab26ActivityAekoxj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public SshintqrlComWctCleandarSshintqrlAcdjyab26ActivityAekoxj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SshintqrlComWctCleandarSshintqrlAcdjyab26ActivityAekoxj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SshintqrlComWctCleandarSshintqrlAcdjyab26ActivityAekoxj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so inflate returns this layout's root rather than the parent, which
+    // bind expects.
+    View root = inflater.inflate(R.layout.sshintqrl_com_belrotec_cleandar_sshintqrl_acdjyab26_activity_aekoxj9, parent, false);
+    // A null parent with attachToParent true makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a LinearLayout with a tv_text child. A missing child throws a
+   * NullPointerException and a wrong root type a ClassCastException.
+   */
+  @NonNull
+  public static SshintqrlComWctCleandarSshintqrlAcdjyab26ActivityAekoxj9Binding bind(
+      @NonNull View rootView) {
+    // Looks up the required child; breaks out with its ID if it is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new SshintqrlComWctCleandarSshintqrlAcdjyab26ActivityAekoxj9Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.belrotec.cleandar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrotec.cleandar.R;
+
+public final class SshintqrlComWctCleandarSshintqrlWmsbox23ActivityPijqmd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public SshintqrlComWctCleandarSshintqrlWmsbox23ActivityPijqmd3Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static SshintqrlComWctCleandarSshintqrlWmsbox23ActivityPijqmd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SshintqrlComWctCleandarSshintqrlWmsbox23ActivityPijqmd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false uses parent only for layout params, so the view is not attached yet. It
+    // is added below on request, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.sshintqrl_com_belrotec_cleandar_sshintqrl_wmsbox23_activity_pijqmd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SshintqrlComWctCleandarSshintqrlWmsbox23ActivityPijqmd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only way to reach the exception below. id keeps the
+    // unresolved resource, so the message can name it.
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root element is a LinearLayout. A mismatched root fails here
+      // with a ClassCastException.
+      return new SshintqrlComWctCleandarSshintqrlWmsbox23ActivityPijqmd3Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,43 @@
+package com.torrilio.wct.cleandar.adapter;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.torrilio.wct.cleandar.bean.ShouldTagEntity;
+import com.belrotec.cleandar.R;
+
+/**
+ * Mixed tag list with three view types: 1 is a title with an icon, 2 is a content line, and 3 is
+ * an end row whose layout takes no data.
+ */
+public class AvoidTagAdapter extends BaseMultiItemQuickAdapter<ShouldTagEntity, BaseViewHolder> {
+    public AvoidTagAdapter( Context context) {
+        super(null);
+        Z1(1, R.layout.adapter_tag_title);
+        Z1(2, R.layout.adapter_avoid_tag_content);
+        Z1(3, R.layout.item_empty_end);
+    }
+
+    @Override
+    public void b0(@NonNull BaseViewHolder holder, ShouldTagEntity entity) {
+
+        // Type 3 matches neither branch, so its view is left exactly as inflated.
+        if (getItemViewType( D0(entity)) == 1) {
+            ImageView imageView = holder.getView(R.id.adapter_iv);
+            TextView textView = holder.getView(R.id.adater_title);
+            imageView.setImageResource(entity.getPic());
+            textView.setText(entity.getStr());
+
+        } else if (getItemViewType( D0(entity)) == 2) {
+            TextView tvContent =  holder.getView(R.id.textViewContent);
+            tvContent.setText(entity.getStr());
+        }
+    }
+
+
+}
