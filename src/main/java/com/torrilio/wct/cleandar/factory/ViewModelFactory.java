@@ -14,10 +14,10 @@ import com.torrilio.wct.cleandar.ui.person.viewmodel.PersonViewModel;
 import com.torrilio.wct.cleandar.ui.plan.viewmodel.PlanViewModel;
 import com.torrilio.wct.cleandar.ui.weather.viewmodel.WeatherViewModel;
 
-import chinadaterepository.ChinaDateRepository;
+import chinadate.ChinaDateRepository;
 import app.clean.repository.CleanApiRepository;
 import app.remote.PersonRemoteApi;
-import planrepository.PlanRepository;
+import repository.PlanRepository;
 import app.weather.WeatherRepository;
 
 /**
