@@ -23,6 +23,10 @@ public interface PageStatusHelper {
 
     void initData();
 
+    /** Sets the screen's listeners; the base classes call it right after initView. */
+    default void initListener() {
+    }
+
     default CallBack errorStatus() {
         return new ErrorStatus();
     }

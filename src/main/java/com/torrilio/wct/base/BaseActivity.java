@@ -26,13 +26,13 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import pagehost.PageHost;
+import ui.PageStatusHelper;
 
 /**
  * Base screen that builds its page-state views and runs setup in onCreate in this order: binding,
- * page builder, onInvisible, initData, initView, onVisible.
+ * page builder, onInvisible, initData, initView, initListener, onVisible.
  */
-public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity implements PageHost, Consumer<Disposable> {
+public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity implements PageStatusHelper, Consumer<Disposable> {
 
     public VB binding;
 
@@ -60,14 +60,14 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         // Rebuilds the page-state builder with init as the default state. The show*View methods
         // build from it on first use, so this must run before any of them.
         pageBuilder = new PageStateManager.Builder()
-                .addCallback( getInitCallback())
-                .addCallback( getEmptyCallback())
-                .addCallback( getErrorCallback())
-                .addCallback( getLoadingCallback())
-                .setDefaultCallback( getInitCallback().getClass());
+                .addCallback( blankStatus())
+                .addCallback( emptyStatus())
+                .addCallback( errorStatus())
+                .addCallback( loadingStatus())
+                .setDefaultCallback( blankStatus().getClass());
         // Extra callbacks are added after the four standard ones. A null or empty list adds none.
-        if(getExtraCallbacks() != null && !getExtraCallbacks().isEmpty()){
-            for (CallBack callBack : getExtraCallbacks()) {
+        if(statusList() != null && !statusList().isEmpty()){
+            for (CallBack callBack : statusList()) {
                 pageBuilder.addCallback( callBack);
             }
         }
@@ -92,7 +92,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         // stacking tasks.
         handler.removeCallbacks(delayedInitTask);
         cancelPendingTask();
-        pageManager.setCallback(getLoadingCallback().getClass(),(baseContext, parent1) -> {
+        pageManager.setCallback(loadingStatus().getClass(),(baseContext, parent1) -> {
             bindTipView(tip,baseContext, parent1);
         });
         // The loading view appears only after 300 ms. Any other show*View call within that time
@@ -105,7 +105,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         public void run() {
             // Runs on the main looper and relies on pageManager having been set by showTipView
             // before the task was posted.
-            pageManager.showCallback(getLoadingCallback().getClass());
+            pageManager.showCallback(loadingStatus().getClass());
         }
     };
 
@@ -113,7 +113,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         TextView tvTip = parent.findViewById(R.id.tv_tip);
         // The loading layout must contain R.id.tv_tip, or this throws. A null tip hides the text
         // instead of showing an empty line.
-        if(tvTip == null) throw new IllegalStateException(String.valueOf(getLoadingCallback().getClass()) +"必须带有显示提示文本的TextView,且id为R.id.tv_tip");
+        if(tvTip == null) throw new IllegalStateException(String.valueOf(loadingStatus().getClass()) +"必须带有显示提示文本的TextView,且id为R.id.tv_tip");
         if(tip == null){
             tvTip.setVisibility(View.GONE);
         }else{
@@ -129,7 +129,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         TextView tvTip = parent.findViewById(R.id.textView4);
         AppCompatImageView img = parent.findViewById(R.id.img_no_data);
         // The empty layout must contain R.id.textView4. The image view is optional.
-        if(tvTip == null) throw new IllegalStateException(String.valueOf(getLoadingCallback().getClass()) +"必须带有显示提示文本的TextView,且id为R.id.textView4");
+        if(tvTip == null) throw new IllegalStateException(String.valueOf(loadingStatus().getClass()) +"必须带有显示提示文本的TextView,且id为R.id.textView4");
         if(tip == null){
             tvTip.setVisibility(View.GONE);
         }else{
@@ -172,6 +172,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         onInvisible();
         initData();
         initView();
+        initListener();
         onVisible();
     }
 
@@ -231,14 +232,14 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
             pageManager = pageBuilder.build().register(view,this::onRetry);
         }
         cancelPendingTask();
-        pageManager.showCallback(getErrorCallback().getClass());
+        pageManager.showCallback(errorStatus().getClass());
     }
     public void showInitView(View view) {
         if(pageManager == null){
             pageManager = pageBuilder.build().register(view,this::onRetry);
         }
         cancelPendingTask();
-        pageManager.showCallback(getInitCallback().getClass());
+        pageManager.showCallback(blankStatus().getClass());
     }
 
     public void showEmptyView(View view,String tip,int drawableRes) {
@@ -246,9 +247,9 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
             pageManager = pageBuilder.build().register(view,this::onRetry);
         }
         cancelPendingTask();
-        pageManager.setCallback(getEmptyCallback().getClass(),(baseContext, parent) -> {
+        pageManager.setCallback(emptyStatus().getClass(),(baseContext, parent) -> {
             bindEmptyView(tip,drawableRes,baseContext, parent);
-        }).showCallback(getEmptyCallback().getClass());
+        }).showCallback(emptyStatus().getClass());
     }
 
     public void showSuccessView(View view) {

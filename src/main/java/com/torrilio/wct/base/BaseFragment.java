@@ -27,13 +27,13 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import pagehost.PageHost;
+import ui.PageStatusHelper;
 
 /**
  * Base fragment that keeps its root view across view recreation, so setup and data loading run
  * only once per fragment instance.
  */
-public abstract class BaseFragment<VB extends ViewBinding> extends Fragment implements PageHost , Consumer<Disposable> {
+public abstract class BaseFragment<VB extends ViewBinding> extends Fragment implements PageStatusHelper, Consumer<Disposable> {
     /**
      * 当前Fragment绑定的视图布局
      * */
@@ -93,6 +93,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
                 initPageBuilder();
                 initData();
                 initView();
+                initListener();
                 onVisible();
                 isDataLoaded = true;
             }
@@ -116,6 +117,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
                 initData();
                 onVisible();
                 initView();
+                initListener();
                 isDataLoaded = true;
             }
         }
@@ -163,13 +165,13 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
      */
     public void initPageBuilder(){
         pageBuilder = new PageStateManager.Builder()
-                .addCallback( getInitCallback())
-                .addCallback( getEmptyCallback())
-                .addCallback( getErrorCallback())
-                .addCallback( getLoadingCallback())
-                .setDefaultCallback( getInitCallback().getClass());
-        if(getExtraCallbacks() != null && !getExtraCallbacks().isEmpty()){
-            for (CallBack callBack : getExtraCallbacks()) {
+                .addCallback( blankStatus())
+                .addCallback( emptyStatus())
+                .addCallback( errorStatus())
+                .addCallback( loadingStatus())
+                .setDefaultCallback( blankStatus().getClass());
+        if(statusList() != null && !statusList().isEmpty()){
+            for (CallBack callBack : statusList()) {
                 pageBuilder.addCallback( callBack);
             }
         }
@@ -216,20 +218,20 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
             pageManager = pageBuilder.build().register(view,this::onRetry);
         }
         cancelPendingTask();
-        pageManager.showCallback(getErrorCallback().getClass());
+        pageManager.showCallback(errorStatus().getClass());
     }
     public void showInitView(View view) {
         if(pageManager == null){
             pageManager = pageBuilder.build().register(view,this::onRetry);
         }
         cancelPendingTask();
-        pageManager.showCallback(getInitCallback().getClass());
+        pageManager.showCallback(blankStatus().getClass());
     }
 
     public final Runnable delayedInitTask = new Runnable() {
         @Override
         public void run() {
-            pageManager.showCallback(getLoadingCallback().getClass());
+            pageManager.showCallback(loadingStatus().getClass());
         }
     };
 
@@ -238,7 +240,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
             pageManager = pageBuilder.build().register(parent,this::onRetry);
         }
         cancelPendingTask();
-        pageManager.setCallback(getLoadingCallback().getClass(),(baseContext, parent1) -> {
+        pageManager.setCallback(loadingStatus().getClass(),(baseContext, parent1) -> {
             onViewAttached(baseContext, parent1);
         });
         // The loading view appears after 300 ms unless another show*View call cancels it first.
@@ -250,9 +252,9 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
             pageManager = pageBuilder.build().register(view,this::onRetry);
         }
         cancelPendingTask();
-        pageManager.setCallback(getEmptyCallback().getClass(),(baseContext, parent) -> {
+        pageManager.setCallback(emptyStatus().getClass(),(baseContext, parent) -> {
             bindEmptyView(tip,drawableRes,baseContext, parent);
-        }).showCallback(getEmptyCallback().getClass());
+        }).showCallback(emptyStatus().getClass());
     }
 
     public void showSuccessView(View view) {
@@ -275,7 +277,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
         AppCompatImageView img = parent.findViewById(R.id.img_no_data);
         // The empty layout must contain R.id.textView4. A drawableRes of 0 keeps the layout's
         // image.
-        if(tvTip == null) throw new IllegalStateException(String.valueOf(getLoadingCallback().getClass()) +"必须带有显示提示文本的TextView,且id为R.id.textView4");
+        if(tvTip == null) throw new IllegalStateException(String.valueOf(loadingStatus().getClass()) +"必须带有显示提示文本的TextView,且id为R.id.textView4");
         if(tip == null){
             tvTip.setVisibility(View.GONE);
         }else{

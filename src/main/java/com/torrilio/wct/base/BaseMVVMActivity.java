@@ -8,7 +8,7 @@ import com.torrilio.wct.viewmodel.BaseViewModel;
 
 import java.lang.reflect.ParameterizedType;
 
-public abstract class BaseMVVMActivity <VB extends ViewBinding, VM extends BaseViewModel>  extends BaseActivity<VB>{
+public abstract class BaseMVVMActivity <VB extends ViewBinding, VM extends BaseViewModel<?>>  extends BaseActivity<VB>{
     public VM viewModel;
 
     public VM createViewModel(){

@@ -9,7 +9,7 @@ import com.torrilio.wct.viewmodel.BaseViewModel;
 
 import java.lang.reflect.ParameterizedType;
 
-public abstract class BaseMVVMFragment <VB extends ViewBinding, VM extends BaseViewModel>  extends BaseFragment<VB>{
+public abstract class BaseMVVMFragment <VB extends ViewBinding, VM extends BaseViewModel<?>>  extends BaseFragment<VB>{
     public VM viewModel;
     public VM createViewModel(){
         // Same lookup as the activity: the concrete fragment must extend this class directly, with

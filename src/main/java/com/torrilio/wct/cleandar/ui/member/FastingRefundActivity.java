@@ -88,7 +88,7 @@ public class FastingRefundActivity extends BaseMVVMActivity<ActivityRefundFastin
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         binding.spinner.setOnItemSelectedListener((view, position, id, item) -> onReasonSelected(view, position, id, item));
     }
 
