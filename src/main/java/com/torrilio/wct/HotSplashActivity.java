@@ -28,7 +28,7 @@ public class HotSplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     @Override
     public void initData() {
-        ImmersiveUtils.makeImmersive(getWindow());
+        ImmersiveUtils.applyImmersive(getWindow());
         if(ConstantFlags.isFeatureEnabled()){
             binding.progress.setProgressColor(Color.parseColor("#EA5342"));
         }else{
