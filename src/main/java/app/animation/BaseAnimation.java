@@ -3,13 +3,14 @@ package app.animation;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-import keyframe.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 public class BaseAnimation<T> {
   @Nullable
-  public KeyframeAnimation<?, ?> listener;
+  public BaseKeyframeAnimation<?, ?> listener;
 
-  public final ValueInterpolator<T> interpolator = new ValueInterpolator<T>();
+  public final LottieFrameInfo<T> interpolator = new LottieFrameInfo<T>();
 
   @Nullable
   public T value;
@@ -26,13 +27,13 @@ public class BaseAnimation<T> {
    * Returns the stored value; the frame info is not used here.
    */
   @Nullable
-  public T getValue(ValueInterpolator<T> valueInterpolator) {
+  public T getValue(LottieFrameInfo<T> valueInterpolator) {
     return value;
   }
 
   /**
    * Fills the shared frame info with the given frames, values and progress and returns
-   * {@link #getValue(ValueInterpolator)} for it.
+   * {@link #getValue(LottieFrameInfo)} for it.
    */
   @Nullable
   @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -45,7 +46,7 @@ public class BaseAnimation<T> {
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
-  public final void setListener(@Nullable KeyframeAnimation<?, ?> listener) {
+  public final void setListener(@Nullable BaseKeyframeAnimation<?, ?> listener) {
     this.listener = listener;
   }
 

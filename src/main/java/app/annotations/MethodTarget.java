@@ -5,7 +5,7 @@ package app.annotations;
  */
 @java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER})
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-@y9.i0_2(PlainAnnotation.class)
+@org.checkerframework.framework.qual.SubtypeOf(PlainAnnotation.class)
 public @interface MethodTarget {
 
     // None of the three elements has a default, so each use must set all three.

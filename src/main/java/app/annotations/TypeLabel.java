@@ -5,7 +5,7 @@ package app.annotations;
  */
 @java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER})
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-@y9.i0_2(PlainMarker.class)
+@org.checkerframework.framework.qual.SubtypeOf(PlainMarker.class)
 public @interface TypeLabel {
 
     // Required element: no default is given, so every use must supply it.

@@ -6,12 +6,12 @@ package app.annotations;
  * It is related to both TypeLabel and TypeTag.
  */
 @java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER})
-@y9.i0_2(
+@org.checkerframework.framework.qual.SubtypeOf(
         {TypeLabel.class, TypeTag.class}
 )
-@y9.j0_2(
+@org.checkerframework.framework.qual.TargetLocations(
         {org.checkerframework.framework.qual.TypeUseLocation.EXPLICIT_LOWER_BOUND, org.checkerframework.framework.qual.TypeUseLocation.EXPLICIT_UPPER_BOUND}
 )
-@y9.u_2
+@org.checkerframework.framework.qual.InvisibleQualifier
 public @interface TypeMarker {
 }

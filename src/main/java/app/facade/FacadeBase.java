@@ -1,0 +1,7 @@
+package app.facade;
+
+/**
+ * Base of the Kotlin file facade AppFacade, which declares no members of its own.
+ */
+public class FacadeBase {
+}
