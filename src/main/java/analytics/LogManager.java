@@ -18,8 +18,9 @@ import com.torrilio.wct.twmanager.utils.LogUtils;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
 import com.torrilio.wct.twmanager.utils.NetworkUtils;
 import api.LogApi;
-import net.ApiCallback;
-import net.ApiClient;
+import network.ApiCallback;
+import network.ApiClient;
+import network.RxSchedulers;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -113,7 +114,7 @@ public class LogManager {
         stringObjectMap.put("uuid_s", DeviceIdProvider.generateFallbackId());
         stringObjectMap.put("logJson", jsonArray);
         
-        LogApi.uploadAdLog(ApiClient.toRequestBody(stringObjectMap)).subscribe(
+        LogApi.uploadAdLog(ApiClient.toRequestBody(stringObjectMap)).compose(RxSchedulers.applySchedulers()).subscribe(
             new ApiCallback<LibBaseResponse>() {
                 @Override
                 public void onSuccess(LibBaseResponse testResponse) {
@@ -179,7 +180,7 @@ public class LogManager {
         stringObjectMap1.put("appPackageName", "com.mnopq.sshin.tqrl");
         stringObjectMap1.put("logJson", jsonArray);
         
-        LogApi.uploadAppLog(ApiClient.toRequestBody(stringObjectMap1)).subscribe(
+        LogApi.uploadAppLog(ApiClient.toRequestBody(stringObjectMap1)).compose(RxSchedulers.applySchedulers()).subscribe(
             new ApiCallback<LibBaseResponse>() {
                 @Override
                 public void onSuccess(LibBaseResponse testResponse) {

@@ -11,8 +11,8 @@ import com.torrilio.wct.cleandar.ui.weather.common.CityResultDayData;
 import com.torrilio.wct.comlib.bean.AliPayInfoBean;
 import com.torrilio.wct.comlib.internet.LibBaseResponse;
 
-import http.PostRequest;
-import http.RequestPayload;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -29,87 +29,87 @@ import okhttp3.RequestBody;
  */
 public interface ApiService {
     //意见反馈
-    @PostRequest("api/feedback/cktAjI/umqAbe")
-    Observable<LibBaseResponse> submitFeedback(@RequestPayload RequestBody requestBody);
+    @POST("api/feedback/cktAjI/umqAbe")
+    Observable<LibBaseResponse> submitFeedback(@Body RequestBody requestBody);
 
     /**
      * Data is read as a plain list of strings. An empty list and a missing list reach the
      * subscriber the same way the envelope delivers them.
      */
-    @PostRequest("api/bn/pc/bcList")
-    Observable<LibBaseResponse<List<String>>> getBcList(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/bcList")
+    Observable<LibBaseResponse<List<String>>> getBcList(@Body RequestBody requestBody);
 
     //获取天气
-    @PostRequest("api/weather/AjriHh")
-    Observable<LibBaseResponse<List<CityResultData>>> getCityWeather(@RequestPayload RequestBody requestBody);
+    @POST("api/weather/AjriHh")
+    Observable<LibBaseResponse<List<CityResultData>>> getCityWeather(@Body RequestBody requestBody);
 
     //退款申请
-    @PostRequest("api/bn/pc/submitrefund")
-    Observable<LibBaseResponse> submitRefund(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/submitrefund")
+    Observable<LibBaseResponse> submitRefund(@Body RequestBody requestBody);
 
     //验证码绑定手机号
-    @PostRequest("api/bn/pc/bindMobileByCode")
-    Observable<LibBaseResponse<PersonInfo>> bindMobileByCode(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/bindMobileByCode")
+    Observable<LibBaseResponse<PersonInfo>> bindMobileByCode(@Body RequestBody requestBody);
 
     //支付VIP
-    @PostRequest("api/bn/pc/payVip")
-    Observable<LibBaseResponse<String>> payVip(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/payVip")
+    Observable<LibBaseResponse<String>> payVip(@Body RequestBody requestBody);
 
     //获取客服联系方式
-    @PostRequest("api/bn/pc/getCsrqq")
-    Observable<LibBaseResponse<String>> getServiceContact(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/getCsrqq")
+    Observable<LibBaseResponse<String>> getServiceContact(@Body RequestBody requestBody);
 
     //获取客服列表
-    @PostRequest("api/bn/pc/getAppCs")
-    Observable<LibBaseResponse<List<AppCustomBean>>> getAppCustomList(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/getAppCs")
+    Observable<LibBaseResponse<List<AppCustomBean>>> getAppCustomList(@Body RequestBody requestBody);
 
     //个人信息
-    @PostRequest("api/bn/pc/index")
-    Observable<LibBaseResponse<PersonInfo>> getPersonIndex(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/index")
+    Observable<LibBaseResponse<PersonInfo>> getPersonIndex(@Body RequestBody requestBody);
 
     //会员评价
-    @PostRequest("api/bn/pc/answer")
-    Observable<LibBaseResponse<MemberCommentBean>> getMemberComment(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/answer")
+    Observable<LibBaseResponse<MemberCommentBean>> getMemberComment(@Body RequestBody requestBody);
 
     //支付宝支付信息
-    @PostRequest("api/bn/pc/alipayVip")
-    Observable<LibBaseResponse<List<AliPayInfoBean>>> getAliPayInfo(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/alipayVip")
+    Observable<LibBaseResponse<List<AliPayInfoBean>>> getAliPayInfo(@Body RequestBody requestBody);
 
     //会员历史记录
-    @PostRequest("api/bn/pc/payList")
-    Observable<LibBaseResponse<MemberHistoryBean>> getMemberHistory(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/payList")
+    Observable<LibBaseResponse<MemberHistoryBean>> getMemberHistory(@Body RequestBody requestBody);
 
 
     //获取天气
-    @PostRequest("api/weather/AjriHh")
-    Observable<LibBaseResponse<List<CityResultDayData>>> getCityDayWeather(@RequestPayload RequestBody requestBody);
+    @POST("api/weather/AjriHh")
+    Observable<LibBaseResponse<List<CityResultDayData>>> getCityDayWeather(@Body RequestBody requestBody);
 
 
     //apcb上报
-    @PostRequest("api/apcbReport")
-    Observable<LibBaseResponse> uploadReport(@RequestPayload RequestBody requestBody);
+    @POST("api/apcbReport")
+    Observable<LibBaseResponse> uploadReport(@Body RequestBody requestBody);
 
     //发送验证码
-    @PostRequest("api/bn/pc/sendSms")
-    Observable<LibBaseResponse> sendSms(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/sendSms")
+    Observable<LibBaseResponse> sendSms(@Body RequestBody requestBody);
     //绑定手机号
-    @PostRequest("api/bn/pc/bindMobile")
-    Observable<LibBaseResponse<PersonInfo>> bindMobile(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/bindMobile")
+    Observable<LibBaseResponse<PersonInfo>> bindMobile(@Body RequestBody requestBody);
     //规则说明
-    @PostRequest("api/bn/pc/illustrateConf")
-    Observable<LibBaseResponse<List<RulesBean>>> getRulesConfig(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/illustrateConf")
+    Observable<LibBaseResponse<List<RulesBean>>> getRulesConfig(@Body RequestBody requestBody);
     //登录
-    @PostRequest("api/bn/pc/login")
-    Observable<LibBaseResponse<PersonInfo>> login(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/login")
+    Observable<LibBaseResponse<PersonInfo>> login(@Body RequestBody requestBody);
 
     //获取vip配置列表
-    @PostRequest("api/bn/pc/getVipTypeList")
-    Observable<LibBaseResponse<List<MemberInfo>>> getVipTypeList(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/getVipTypeList")
+    Observable<LibBaseResponse<List<MemberInfo>>> getVipTypeList(@Body RequestBody requestBody);
 
     /**
      * Only the response envelope is typed here; any data field in the reply is not parsed into a
      * bean.
      */
-    @PostRequest("api/bn/pc/editStay")
-    Observable<LibBaseResponse> editStay(@RequestPayload RequestBody requestBody);
+    @POST("api/bn/pc/editStay")
+    Observable<LibBaseResponse> editStay(@Body RequestBody requestBody);
 }

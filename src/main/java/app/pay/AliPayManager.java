@@ -102,7 +102,7 @@ public class AliPayManager implements PayProcessor<AliPayEntity> {
     params.put("deviceId", DeviceIdProvider.getDeviceId(WeatherApplication.getContext()));
 
 
-    ApiClient.createService(ApiService.class).uploadReport(ApiClient.createRequestBody(params)).compose(RxSchedulers.applySchedulers()).subscribe(new ApiCallback<LibBaseResponse>() {
+    ApiClient.create(ApiService.class).uploadReport(ApiClient.toRequestBody(params)).compose(RxSchedulers.applySchedulers()).subscribe(new ApiCallback<LibBaseResponse>() {
       @Override public void onFailure(String errorMsg) {
         LogUtils.logVerbose("-main-", "sendReport onFailure==>" + errorMsg);
       }

@@ -809,7 +809,7 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
         params.put("sign", sign);
         ApiClient.create(ApiService.class)
                 .editStay(ApiClient.toRequestBody(params))
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new ApiCallback<LibBaseResponse>() {
                     @Override
                     public void onFailure(String message) {
@@ -840,7 +840,7 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
         params.put("sign", sign);
         ApiClient.create(ApiService.class)
                 .getRulesConfig(ApiClient.toRequestBody(params))
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new ApiCallback<LibBaseResponse<List<RulesBean>>>() {
                     @Override
                     public void onFailure(String message) {

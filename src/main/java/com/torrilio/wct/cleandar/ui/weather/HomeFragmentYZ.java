@@ -338,7 +338,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
         params.put("deviceVersion", Build.VERSION.RELEASE);
         params.put("deviceId", DeviceIdProvider.getDeviceId(WeatherApplication.getContext()));
 
-        WeatherRepository.queryCityDays(ApiClient.buildRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<List<CityResultDayData>>>() {
+        WeatherRepository.queryCityDays(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<List<CityResultDayData>>>() {
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
@@ -417,7 +417,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
         params.put("deviceVersion", Build.VERSION.RELEASE);
         params.put("deviceId", DeviceIdProvider.getDeviceId(WeatherApplication.getContext()));
 
-        WeatherRepository.queryCities(ApiClient.buildRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<List<CityResultData>>>() {
+        WeatherRepository.queryCities(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<List<CityResultData>>>() {
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");

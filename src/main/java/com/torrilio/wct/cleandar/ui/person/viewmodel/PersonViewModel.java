@@ -50,8 +50,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.ApiCallback;
-import net.ApiClient;
+import network.ApiCallback;
+import network.ApiClient;
 
 import state.AppState;
 
