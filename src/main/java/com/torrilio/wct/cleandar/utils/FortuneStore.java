@@ -1,6 +1,7 @@
 package com.torrilio.wct.cleandar.utils;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.torrilio.wct.cleandar.bean.TodayFortuneEntity;
 import com.torrilio.wct.cleandar.bean.UserFortuneEntity;
 import com.tencent.mmkv.MMKV;
@@ -59,7 +60,7 @@ public class FortuneStore {
         String fortunsString=mmkv.getString("fortuns","");
         if(!fortunsString.equals("")){
             // Returns null, not an empty list, when nothing has been saved.
-            List<TodayFortuneEntity> fortuneList =gson.fromJson(fortunsString,new r3.a_2<ArrayList<TodayFortuneEntity>>(){}.getType());
+            List<TodayFortuneEntity> fortuneList =gson.fromJson(fortunsString,new TypeToken<ArrayList<TodayFortuneEntity>>(){}.getType());
             return fortuneList;
         }
         return null;
