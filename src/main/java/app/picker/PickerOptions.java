@@ -67,6 +67,9 @@ public class PickerOptions {
     public boolean cyclicSecond = false;
     public boolean cyclicThird = false;
     public boolean isHighlight = false;
+    public boolean isCenterLabel = true;
+    public boolean cancelable = true;
+    public int option1, option2, option3;
     public Typeface typeface = Typeface.MONOSPACE;
     public WheelView.DividerType dividerType = WheelView.DividerType.FILL;
     public int itemsVisibleCount = 9;

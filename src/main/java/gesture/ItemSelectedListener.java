@@ -1,0 +1,9 @@
+package gesture;
+
+/**
+ * Told which item a wheel settled on.
+ */
+public interface ItemSelectedListener {
+
+    void onItemSelected(int index);
+}
