@@ -21,6 +21,6 @@ public class AreaAdapter extends BaseQuickAdapter<CityResponse.CityBean.AreaBean
     @Override
     public void convert(BaseViewHolder helper, CityResponse.CityBean.AreaBean item) {
         helper.setText(R.id.tv_city, item.getCityName());
-        G(R.id.item_city);
+        addChildClickViewIds(R.id.item_city);
     }
 }

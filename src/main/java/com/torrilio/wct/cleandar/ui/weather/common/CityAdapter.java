@@ -21,6 +21,6 @@ public class CityAdapter extends BaseQuickAdapter<CityResponse.CityBean, BaseVie
     @Override
     public void convert(BaseViewHolder helper, CityResponse.CityBean item) {
         helper.setText(R.id.tv_city, item.getName());
-        G(R.id.item_city);
+        addChildClickViewIds(R.id.item_city);
     }
 }

@@ -19,13 +19,13 @@ public class HourlyAdapter extends BaseQuickAdapter<HourlyBean, BaseViewHolder> 
     public void convert(BaseViewHolder holder, HourlyBean hourly) {
         // The formatted time is used both for the weekday lookup and the shown text. The label is
         // the weekday name followed by the time.
-        String time = DateFormatter.formatDate(hourly.getFxTime());
+        String time = DateUtils.formatDate(hourly.getFxTime());
         holder.setText(R.id.tv_time, WeekdayFormatter.getWeekdayName(time) + time);
         holder.setText(R.id.tv_temperature, hourly.getTemp() + "℃");
         holder.setText(R.id.iv_weather_name,hourly.getText());
         ImageView iv = holder.getView(R.id.iv_weather_state);
         // The icon is chosen from the same weather text shown in iv_weather_name.
         iv.setImageResource(WeatherHelper.getWeatherIcon(hourly.getText()));
-        G(R.id.item_hourly);
+        addChildClickViewIds(R.id.item_hourly);
     }
 }
