@@ -129,11 +129,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             public void onClicked() {
             }
 
-            @Override
             public void onSkipped() {
             }
 
-            @Override
             public void onTimeout() {
             }
         };
@@ -145,10 +143,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     public void initData() {
         // Button ids are kept so onTabChecked can map a checked id to a page index.
-        homeTabId = binding.tabButton1.getId();
-        almanacTabId = binding.tabButton2.getId();
-        weatherTabId = binding.tabButton3.getId();
-        mineTabId = binding.tabButton4.getId();
+        homeTabId = binding.radioButton1.getId();
+        almanacTabId = binding.radioButton2.getId();
+        weatherTabId = binding.radioButton3.getId();
+        mineTabId = binding.radioButton4.getId();
         // The order of fragments must match tab positions 0 to 3 used in onTabChecked; the two
         // branches use different orders and labels.
         if(ConstantFlags.isFeatureEnabled()){
@@ -157,40 +155,40 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             fragments.add(HomeFragmentYZ.newInstance());
             fragments.add(PersonFragment.newInstance());
             Drawable drawable1 = ContextCompat.getDrawable(this, R.drawable.calendar_nav_selector);
-            binding.tabButton1.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
-            binding.tabButton1.setText("首页");
+            binding.radioButton1.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
+            binding.radioButton1.setText("首页");
 
             Drawable drawable2 = ContextCompat.getDrawable(this, R.drawable.chinadate_nav_selector);
-            binding.tabButton2.setCompoundDrawablesWithIntrinsicBounds(null, drawable2, null, null);
-            binding.tabButton2.setText("黄历");
+            binding.radioButton2.setCompoundDrawablesWithIntrinsicBounds(null, drawable2, null, null);
+            binding.radioButton2.setText("黄历");
 
             Drawable drawable3 = ContextCompat.getDrawable(this, R.drawable.plan_nav_selector);
-            binding.tabButton3.setCompoundDrawablesWithIntrinsicBounds(null, drawable3, null, null);
-            binding.tabButton3.setText("天气");
+            binding.radioButton3.setCompoundDrawablesWithIntrinsicBounds(null, drawable3, null, null);
+            binding.radioButton3.setText("天气");
 
             Drawable drawable4 = ContextCompat.getDrawable(this, R.drawable.mine_nav_selector);
-            binding.tabButton4.setCompoundDrawablesWithIntrinsicBounds(null, drawable4, null, null);
-            binding.tabButton4.setText("我的");
+            binding.radioButton4.setCompoundDrawablesWithIntrinsicBounds(null, drawable4, null, null);
+            binding.radioButton4.setText("我的");
         }else{
             fragments.add(HomeFragmentYZ.newInstance());
             fragments.add(PlanFragment.newInstance());
             fragments.add(ChinaDateFragment.newInstance());
             fragments.add(PersonFragment.newInstance());
             Drawable drawable1 = ContextCompat.getDrawable(this, R.drawable.plan_nav_selector);
-            binding.tabButton1.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
-            binding.tabButton1.setText("首页");
+            binding.radioButton1.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
+            binding.radioButton1.setText("首页");
 
             Drawable drawable2 = ContextCompat.getDrawable(this, R.drawable.calendar_nav_selector);
-            binding.tabButton2.setCompoundDrawablesWithIntrinsicBounds(null, drawable2, null, null);
-            binding.tabButton2.setText("日历");
+            binding.radioButton2.setCompoundDrawablesWithIntrinsicBounds(null, drawable2, null, null);
+            binding.radioButton2.setText("日历");
 
             Drawable drawable3 = ContextCompat.getDrawable(this, R.drawable.chinadate_nav_selector);
-            binding.tabButton3.setCompoundDrawablesWithIntrinsicBounds(null, drawable3, null, null);
-            binding.tabButton3.setText("黄历");
+            binding.radioButton3.setCompoundDrawablesWithIntrinsicBounds(null, drawable3, null, null);
+            binding.radioButton3.setText("黄历");
 
             Drawable drawable4 = ContextCompat.getDrawable(this, R.drawable.mine_nav_selector);
-            binding.tabButton4.setCompoundDrawablesWithIntrinsicBounds(null, drawable4, null, null);
-            binding.tabButton4.setText("我的");
+            binding.radioButton4.setCompoundDrawablesWithIntrinsicBounds(null, drawable4, null, null);
+            binding.radioButton4.setText("我的");
         }
         MainAdapter mainPagerAdapter = new MainAdapter(this, fragments);
         binding.viewPager.setAdapter(mainPagerAdapter);
