@@ -1,9 +1,8 @@
 package network;
 
-import android.content.Context;
-
 import com.belrotec.cleandar.R;
 import com.google.gson.Gson;
+import com.torrilio.wct.twmanager.utils.DeviceUtils;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -31,7 +30,7 @@ public class ApiClient {
                     .readTimeout(15, TimeUnit.SECONDS)
                     .build();
             retrofit = new Retrofit.Builder()
-                    .baseUrl(appContext().getString(R.string.base_url))
+                    .baseUrl(DeviceUtils.getAppContext().getString(R.string.base_url))
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create(GSON))
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
@@ -42,15 +41,5 @@ public class ApiClient {
 
     public static RequestBody toRequestBody(Map<String, ?> params) {
         return RequestBody.create(GSON.toJson(params), JSON);
-    }
-
-    // The application context, found without a caller handing one in (no caller does).
-    private static Context appContext() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no application", e);
-        }
     }
 }

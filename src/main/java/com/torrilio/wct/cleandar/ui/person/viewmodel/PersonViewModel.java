@@ -112,11 +112,11 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
         params.put("oaid", MmkvStore.getString("user_oaid", ""));
         params.put("androidId", DeviceUtils.getAndroidId());
         params.put("network", DefaultValues.defaultString);
-        params.put("netOperator", NetworkUtils.getNetOperator(context));
+        params.put("netOperator", NetworkUtils.getSimOperatorName(context));
         remoteApi.submitRequest(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse>() {
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.debug("-main-", "feedback onSuccess==>" + errorMsg);
+                LogUtils.logDebug("-main-", "feedback onSuccess==>" + errorMsg);
                 view.setEnabled(true);
                 ToastUtils.show(context, errorMsg);
             }
@@ -124,7 +124,7 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
             @Override
             public void onSuccess(LibBaseResponse personLibBaseResponse) {
                 view.setEnabled(true);
-                LogUtils.debug("-main-", "feedback onSuccess==>" + JsonUtils.toJson(personLibBaseResponse));
+                LogUtils.logDebug("-main-", "feedback onSuccess==>" + JsonUtils.toJson(personLibBaseResponse));
                 if (personLibBaseResponse != null && personLibBaseResponse.isSuccess()) {
                     getFeedbackSubmittedEvent().call();
                 } else {
@@ -173,12 +173,12 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
 
                 @Override
                 public void onFailure(String errorMsg) {
-                    LogUtils.debug("-main-", "getCustomClient onSuccess==>" + errorMsg);
+                    LogUtils.logDebug("-main-", "getCustomClient onSuccess==>" + errorMsg);
                 }
 
                 @Override
                 public void onSuccess(LibBaseResponse<List<AppCustomBean>> personLibBaseResponse) {
-                    LogUtils.debug("-main-", "getCustomClient onSuccess==>" + JsonUtils.toJson(personLibBaseResponse));
+                    LogUtils.logDebug("-main-", "getCustomClient onSuccess==>" + JsonUtils.toJson(personLibBaseResponse));
                     if (personLibBaseResponse != null && personLibBaseResponse.isSuccess()) {
                         List<AppCustomBean> customList = personLibBaseResponse.data;
                         AppState.customList = customList;
@@ -200,12 +200,12 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
 
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.debug("-main-", "getUserInfo onFailure==>" + errorMsg.toString());
+                LogUtils.logDebug("-main-", "getUserInfo onFailure==>" + errorMsg.toString());
             }
 
             @Override
             public void onSuccess(LibBaseResponse<PersonInfo> personLibBaseResponse) {
-                LogUtils.debug("-main-", "getUserInfo onSuccess==>" + JsonUtils.toJson(personLibBaseResponse));
+                LogUtils.logDebug("-main-", "getUserInfo onSuccess==>" + JsonUtils.toJson(personLibBaseResponse));
                 // 400: the stored token is no longer valid, log in again
                 if (personLibBaseResponse.code == 400) {
                     // Both the in-memory and the stored token are cleared before login writes a
@@ -250,12 +250,12 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
 
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.debug("-main-", "loginApp onFailure==>" + errorMsg.toString());
+                LogUtils.logDebug("-main-", "loginApp onFailure==>" + errorMsg.toString());
             }
 
             @Override
             public void onSuccess(LibBaseResponse<PersonInfo> personLibBaseResponse) {
-                LogUtils.debug("-main-", "loginApp onSuccess");
+                LogUtils.logDebug("-main-", "loginApp onSuccess");
                 if (personLibBaseResponse != null && personLibBaseResponse.isSuccess()) {
                     // Token, person info and vip flag go to AppState and to MmkvStore together, so
                     // both hold the same login.
@@ -293,12 +293,12 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
 
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.debug("-main-", "getInitInfo onSuccess==>" + errorMsg);
+                LogUtils.logDebug("-main-", "getInitInfo onSuccess==>" + errorMsg);
             }
 
             @Override
             public void onSuccess(LibBaseResponse<String> personLibBaseResponse) {
-                LogUtils.debug("-main-", "getCustomClient onSuccess==>" + JsonUtils.toJson(personLibBaseResponse));
+                LogUtils.logDebug("-main-", "getCustomClient onSuccess==>" + JsonUtils.toJson(personLibBaseResponse));
                 if (personLibBaseResponse != null && personLibBaseResponse.isSuccess()) {
                     // The returned string is used as the QQ number shown in the dialog.
                     String qqNum = personLibBaseResponse.data;
@@ -521,7 +521,7 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
         remoteApi.submitPersonInfo(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<PersonInfo>>() {
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.debug("-main-", "bindPhone onSuccess==>" + errorMsg);
+                LogUtils.logDebug("-main-", "bindPhone onSuccess==>" + errorMsg);
                 view.setEnabled(true);
                 ToastUtils.show(context, errorMsg);
             }
@@ -529,7 +529,7 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
             @Override
             public void onSuccess(LibBaseResponse<PersonInfo> libBaseResponse) {
                 view.setEnabled(true);
-                LogUtils.debug("-main-", "bindPhone onSuccess==>" + JsonUtils.toJson(libBaseResponse));
+                LogUtils.logDebug("-main-", "bindPhone onSuccess==>" + JsonUtils.toJson(libBaseResponse));
                 if (libBaseResponse != null && libBaseResponse.isSuccess()) {
                     getPhoneBindResult().setValue(libBaseResponse.data);
                 } else {
@@ -568,14 +568,14 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
         remoteApi.loadPersonInfo(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<PersonInfo>>() {
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.debug("-main-", "bindPhone onSuccess==>" + errorMsg);
+                LogUtils.logDebug("-main-", "bindPhone onSuccess==>" + errorMsg);
                 view.setEnabled(true);
                 ToastUtils.show(context, errorMsg);
             }
 
             @Override
             public void onSuccess(LibBaseResponse<PersonInfo> libBaseResponse) {
-                LogUtils.debug("-main-", "getSmsCode onSuccess==>" + JsonUtils.toJson(libBaseResponse));
+                LogUtils.logDebug("-main-", "getSmsCode onSuccess==>" + JsonUtils.toJson(libBaseResponse));
                 if (libBaseResponse != null && libBaseResponse.isSuccess()) {
                     getVerifiedPhoneResult().setValue(libBaseResponse.data);
                 } else {

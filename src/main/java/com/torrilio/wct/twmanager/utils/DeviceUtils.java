@@ -1,0 +1,48 @@
+package com.torrilio.wct.twmanager.utils;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+
+/**
+ * Device identifiers and display settings that the reports send.
+ */
+public class DeviceUtils {
+
+    /**
+     * The IMEI, or "" where the system withholds it (no permission, no telephony).
+     */
+    @SuppressLint({"MissingPermission", "HardwareIds"})
+    public static String getImei(Context context) {
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            String imei = tm != null ? tm.getImei() : null;
+            return imei != null ? imei : "";
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    @SuppressLint("HardwareIds")
+    public static String getAndroidId() {
+        String androidId = Settings.Secure.getString(getAppContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+        return androidId != null ? androidId : "";
+    }
+
+    public static float getFontScale() {
+        return getAppContext().getResources().getConfiguration().fontScale;
+    }
+
+    /**
+     * The application context, for the callers that hand none in.
+     */
+    public static Context getAppContext() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no application", e);
+        }
+    }
+}
