@@ -1,0 +1,92 @@
+package analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+import com.torrilio.wct.twmanager.utils.DeviceIdProvider;
+import com.torrilio.wct.twmanager.utils.MmkvStore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** J4: the startup services against the running backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeviceReporterTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        BackendServer.ensureStarted();
+        BackendServer.reset();
+        for (String key : new String[]{"platformaudit", "redpacket", "doublesplash", "doubleinsertratio", "insertCloseRatio", "riskstate"}) {
+            MmkvStore.remove(key);
+        }
+    }
+
+    @Test
+    public void configIsFetchedStoredAndHandedToTheListener() {
+        BackendServer.setConfig("platformAudit", 1);
+        BackendServer.setConfig("redPacket", 1);
+        BackendServer.setConfig("doubleSplash", 1);
+        BackendServer.setConfig("doubleInsertRatio", 20);
+        BackendServer.setConfig("insertCloseRatio", 30);
+        int[] audit = {-1};
+        DeviceReporter.getInstance().fetchAppConfig(app, code -> audit[0] = code);
+        await(() -> audit[0] != -1);
+
+        assertEquals(1, audit[0]);
+        assertEquals(1, MmkvStore.getInt("platformaudit", -1));
+        assertEquals(1, MmkvStore.getInt("redpacket", -1));
+        assertEquals(1, MmkvStore.getInt("doublesplash", -1));
+        assertEquals(20, MmkvStore.getInt("doubleinsertratio", -1));
+        assertEquals(30, MmkvStore.getInt("insertCloseRatio", -1));
+    }
+
+    @Test
+    public void riskVerdictIsStored() {
+        BackendServer.setRisk(-3);
+        DeviceReporter.getInstance().checkRiskControl(app);
+        await(() -> MmkvStore.getInt("riskstate", 0) != 0);
+
+        assertEquals(-3, MmkvStore.getInt("riskstate", 0));
+        assertEquals(DeviceIdProvider.getDeviceId(app), BackendServer.riskReports().get(0).get("deviceId").getAsString());
+    }
+
+    @Test
+    public void deviceReportReachesTheServer() {
+        DeviceReporter.getInstance().sendNewInfo(app, true);
+        await(() -> !BackendServer.deviceReports().isEmpty());
+
+        assertTrue(BackendServer.deviceReports().get(0).has("storePackage"));
+    }
+
+    /** Runs the main looper until the condition holds (the request itself runs on an io thread). */
+    static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
