@@ -24,6 +24,9 @@ public interface FinishCallback {
     default void onRewardArrived() {
     }
 
+    default void onVideoCompleted() {
+    }
+
     default void onFinish() {
     }
 }

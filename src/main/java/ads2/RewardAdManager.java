@@ -197,7 +197,9 @@ public class RewardAdManager {
 
                 @Override
                 public void onVideoComplete() {
-
+                    if(callback != null){
+                        callback.onVideoCompleted();
+                    }
                 }
 
                 @Override

@@ -128,14 +128,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             @Override
             public void onClicked() {
             }
-
-            @Override
-            public void onSkipped() {
-            }
-
-            @Override
-            public void onTimeout() {
-            }
         };
         AdDispatcher.getInstance().showSplashWithCallback(this, splashCallback);
     }

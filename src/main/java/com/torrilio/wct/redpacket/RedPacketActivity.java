@@ -35,7 +35,7 @@ import reward.RewardCallback;
 import app.reward.RewardManager;
 import ads.AdDispatcher;
 import ads2.FinishCallback;
-import effect.ViewEffect;
+import ui.effect.ViewAnimator;
 
 /**
  * Shows the reward total, the history list and a marquee. Most taps and the back key lead to
@@ -61,7 +61,7 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
 
     @Override
     public void initData() {
-        ((ActivityRedPacketBinding) binding).backIcon.setOnClickListener(this::onWithdrawClick);
+        ((ActivityRedPacketBinding) binding).ivBack.setOnClickListener(this::onWithdrawClick);
         // The dialog must exist before setListener is called on it below.
         resultDialog = AdManager.getInstance().createRedPacketDialog(this);
 
@@ -74,12 +74,12 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
         // which the entry check below reads.
         initView();
 
-        ((ActivityRedPacketBinding) binding).ruleText.setOnClickListener(this::onRuleClick);
+        ((ActivityRedPacketBinding) binding).tvRule.setOnClickListener(this::onRuleClick);
 
-        ((ActivityRedPacketBinding) binding).buttonImage.setOnClickListener(this::onDoubleClick);
-        ((ActivityRedPacketBinding) binding).centerBackground.setOnClickListener(this::onCashClick);
+        ((ActivityRedPacketBinding) binding).ivBtn.setOnClickListener(this::onDoubleClick);
+        ((ActivityRedPacketBinding) binding).centerBg.setOnClickListener(this::onCashClick);
 
-        ((ActivityRedPacketBinding) binding).withdrawalText.setOnClickListener(this::onInviteClick);
+        ((ActivityRedPacketBinding) binding).tvWithdrawal.setOnClickListener(this::onInviteClick);
 
         // Confirming the result dialog starts another ad. Its callback refreshes the screen.
         resultDialog.setListener(() -> showRewardAdWithClose((code) -> {
@@ -111,22 +111,22 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
         // The total is shown unformatted: 37.5 appears as "37.5", while the gap below always has
         // two decimals.
         double rewardTotal = RewardManager.getRewardTotal();
-        ((ActivityRedPacketBinding) binding).amountText.setText(rewardTotal + "");
+        ((ActivityRedPacketBinding) binding).tvAmount.setText(rewardTotal + "");
 
         // Example: a total of 37.5 gives 100 - 37.5 = 62.5, formatted as "62.50".
         DecimalFormat decimalFormat = new DecimalFormat("0.00");//构造方法的字符格式这里如果小数不足2位,会以0补足.
         String p = decimalFormat.format(100 - rewardTotal);//format 返回的是字符串
 
-        ((ActivityRedPacketBinding) binding).hintText.setText("仅差" + p + "即可提现!");
-        ((ActivityRedPacketBinding) binding).progressBar.setProgress(Math.round(rewardTotal));
+        ((ActivityRedPacketBinding) binding).tvHint.setText("仅差" + p + "即可提现!");
+        ((ActivityRedPacketBinding) binding).progress.setProgress(Math.round(rewardTotal));
 
         // A stored 6 shows "tomorrow"; a stored 4 shows "2天后".
         int day_num = MmkvStore.getInt("load_ad_day_num", 0);
-        ((ActivityRedPacketBinding) binding).bottomHintText.setText((6 - day_num) == 0 ? "明天现金失效" : (6 - day_num) + "天后现金失效" + "");
+        ((ActivityRedPacketBinding) binding).tvHintBtm.setText((6 - day_num) == 0 ? "明天现金失效" : (6 - day_num) + "天后现金失效" + "");
 
         // Remaining ads out of 10. A stored 10 gives 0, which turns adAvailable off.
         int ad_num = 10 - MmkvStore.getInt("load_ad_num", 0);
-        ((ActivityRedPacketBinding) binding).bubbleText.setText("×" + ad_num);
+        ((ActivityRedPacketBinding) binding).tvBubble.setText("×" + ad_num);
 
         // Every ad entry point checks this flag. That is why each ad callback calls initView again
         // after the count changes.
@@ -160,7 +160,7 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Throwable {
-                        ViewEffect.create(((ActivityRedPacketBinding) RedPacketActivity.this.binding).buttonImage)
+                        ViewAnimator.create(((ActivityRedPacketBinding) RedPacketActivity.this.binding).ivBtn)
                                 .setDuration(600)
                                 .wobble();
                     }
@@ -248,17 +248,17 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
     public final void showRewardAd(RewardCallback<Integer> callback) {
         AdDispatcher.getInstance().showSplashWithCallback(this, new FinishCallback() {
             @Override
-            public void onRewardVerify() {
+            public void onRewardArrived() {
 
             }
 
             @Override
-            public void onAdError() {
+            public void onError() {
 
             }
 
             @Override
-            public void onAdFinished() {
+            public void onVideoCompleted() {
                 WeatherApplication.getInstance().finishActivitiesDelayed();
 
                 RewardManager.addReward(baseContext);
@@ -275,44 +275,44 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
             }
 
             @Override
-            public void onAdClose() {
+            public void onClosed() {
             }
 
             @Override
-            public void onAdLoaded() {
-
-            }
-
-            @Override
-            public void onAdShow() {
+            public void onLoaded() {
 
             }
 
             @Override
-            public void onAdClick() {
+            public void onShown() {
+
+            }
+
+            @Override
+            public void onClicked() {
 
             }
         });
     }
 
     /**
-     * Used by every repeat entry point. onRewardVerify sets rewarded; the rewarding itself happens
-     * in onAdFinished.
+     * Used by every repeat entry point. onRewardArrived sets rewarded; the rewarding itself happens
+     * in onVideoCompleted.
      */
     public final void showRewardAdWithClose(RewardCallback<Integer> callback) {
         AdDispatcher.getInstance().showSplashWithCallback(this, new FinishCallback() {
             @Override
-            public void onRewardVerify() {
+            public void onRewardArrived() {
                 rewarded = true;
             }
 
             @Override
-            public void onAdError() {
+            public void onError() {
 
             }
 
             @Override
-            public void onAdFinished() {
+            public void onVideoCompleted() {
                 RewardManager.addReward(baseContext);
                 callback.onResult(1);
 
@@ -324,23 +324,23 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
             }
 
             @Override
-            public void onAdClose() {
+            public void onClosed() {
                 LogUtils.logVerbose("vvvvvv", "adClose------>");
 
             }
 
             @Override
-            public void onAdLoaded() {
+            public void onLoaded() {
 
             }
 
             @Override
-            public void onAdShow() {
+            public void onShown() {
 
             }
 
             @Override
-            public void onAdClick() {
+            public void onClicked() {
 
             }
         });

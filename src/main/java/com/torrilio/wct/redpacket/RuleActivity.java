@@ -17,7 +17,7 @@ public class RuleActivity extends BaseActivity<ActivityRuleBinding> {
 
     @Override
     public void initData() {
-        ((ActivityRuleBinding) binding).backImage.setOnClickListener(new View.OnClickListener() {
+        ((ActivityRuleBinding) binding).ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
