@@ -13,11 +13,12 @@ import com.torrilio.wct.cleandar.bean.TodayFortuneEntity;
 import com.torrilio.wct.cleandar.bean.UserFortuneEntity;
 import com.torrilio.wct.cleandar.factory.ViewModelFactory;
 import com.torrilio.wct.cleandar.ui.chinadate.viewmodel.ChinaDateViewModel;
+import com.torrilio.wct.cleandar.ui.member.FastingVipActivity;
 import com.torrilio.wct.cleandar.ui.plan.activity.UserFortuneInfoActivity;
 import com.torrilio.wct.cleandar.utils.FortuneStore;
 import com.torrilio.wct.twmanager.utils.LogUtils;
 import com.torrilio.wct.widget.CircularProgressView;
-import com.nlf.calendar.m_2;
+import com.nlf.calendar.Solar;
 import com.belrotec.cleandar.R;
 import com.belrotec.cleandar.databinding.FragmentFortuneChildBinding;
 
@@ -97,10 +98,10 @@ public class FortuneChildFragment extends BaseMVVMFragment<FragmentFortuneChildB
       // calls throw. For example, "1990-05-12" shows as "1990年05月12日   生肖:…" and keeps the leading
       // zero from the text.
       String[] split = fortune.getBorthday().split("-");
-      m_2 lunar1 = m_2.g(
+      Solar lunar1 = Solar.fromYmd(
           Integer.parseInt(split[0]), Integer.parseInt(split[1]), Integer.parseInt(split[2])
       );
-      binding.tvHint.setText(split[0] + "年" + split[1] + "月" + split[2] + "日" + "   生肖:" + lunar1.n().q3());
+      binding.tvHint.setText(split[0] + "年" + split[1] + "月" + split[2] + "日" + "   生肖:" + lunar1.getLunar().getYearShengXiao());
       bindTodayFortune();
     }
   }
@@ -161,6 +162,8 @@ public class FortuneChildFragment extends BaseMVVMFragment<FragmentFortuneChildB
         startActivity(intent);
       }
     });
+    // The VIP tip is the one control that offers VIP.
+    binding.layoutVipTip.setOnClickListener(v -> startActivity(new Intent(requireActivity(), FastingVipActivity.class)));
     // These lookups must finish before bindTodayFortune runs, since it writes to these fields
     // without null checks.
     zhProgress = rootView.findViewById(R.id.cpv_zh);

@@ -18,14 +18,13 @@ import com.belrotec.cleandar.R;
 import com.belrotec.cleandar.databinding.ActivityFortuneBinding;
 import com.belrotec.cleandar.databinding.LayoutFortuneMegerBinding;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
-
-import events.MessageEvent;
+import event.MessageEvent;
 
 import java.util.List;
 import java.util.Objects;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -47,15 +46,15 @@ public class FortuneActivity extends BaseActivity<ActivityFortuneBinding> {
 
     @Override
     public void initData() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
-        int statusBarHeight = ImmersionBar.J0(baseContext);
+        int statusBarHeight = ImmersionBar.getStatusBarHeight(baseContext);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.height = statusBarHeight;
         binding.statusBar.setLayoutParams(params);
-        binding.modifyInfoImage.setOnClickListener(this::openUserFortuneInfo);
-        binding.backImage.setOnClickListener(this::onBackClick);
+        binding.ivModifyInfo.setOnClickListener(this::openUserFortuneInfo);
+        binding.ivBack.setOnClickListener(this::onBackClick);
     }
 
     private void onBackClick(View view) {
@@ -78,21 +77,21 @@ public class FortuneActivity extends BaseActivity<ActivityFortuneBinding> {
         // Only an exactly empty name shows the prompt. A null name falls through to the filled
         // branch and to birthday parsing.
         if (Objects.equals(userFortune.getName(), "")) {
-            binding.userNameText.setText("生辰八字决定您一生的运势");
-            binding.birthdayText.setText("您的运势有变化，请点击查看");
-            binding.emptyInfoLayout.setVisibility(View.VISIBLE);
-            binding.fortuneLayout.setVisibility(View.GONE);
+            binding.tvUserName.setText("生辰八字决定您一生的运势");
+            binding.tvBorthday.setText("您的运势有变化，请点击查看");
+            binding.rllEmptyInfo.setVisibility(View.VISIBLE);
+            binding.ctlFortune.setVisibility(View.GONE);
         } else {
-            binding.fortuneLayout.setVisibility(View.VISIBLE);
-            binding.emptyInfoLayout.setVisibility(View.GONE);
-            binding.userNameText.setText(userFortune.getName());
+            binding.ctlFortune.setVisibility(View.VISIBLE);
+            binding.rllEmptyInfo.setVisibility(View.GONE);
+            binding.tvUserName.setText(userFortune.getName());
             String cacheBir = userFortune.getBorthday();
             // The birthday must be "year-month-day" with three numeric parts; fewer parts or
             // non-numeric text throws. The raw parts, including any leading zeros, go into the
             // text as stored.
             String[] birs = cacheBir.split("-");
             Solar sdd = Solar.fromYmd(Integer.parseInt(birs[0]), Integer.parseInt(birs[1]), Integer.parseInt(birs[2]));
-            binding.birthdayText.setText(String.format(getString(R.string.str_borthday_info), birs[0], birs[1], birs[2], sdd.n().q3()));
+            binding.tvBorthday.setText(String.format(getString(R.string.str_borthday_info), birs[0], birs[1], birs[2], sdd.getLunar().getYearShengXiao()));
             showTodayFortune();
         }
     }
@@ -103,12 +102,12 @@ public class FortuneActivity extends BaseActivity<ActivityFortuneBinding> {
         if (todayFortune != null) {
             // Needs at least three entries, read in fixed order into the three panels; a shorter
             // list throws.
-            List<TodayFortuneEntity> wycss = FortuneStore.getInstance().getFortuneDetails();
-            binding.circularProgressView.setProgress(todayFortune.getScore());
+            List<TodayFortuneEntity> wycss = FortuneStore.getInstance().getFortuneList();
+            binding.cpvZh.setProgress(todayFortune.getScore());
             binding.waveLoadingView.setProgressValue(todayFortune.getScore());
-            binding.zhScoreText.setText(String.valueOf(todayFortune.getScore()));
-            binding.fortuneJxText.setText(todayFortune.getFortun());
-            binding.fortuneText.setText(todayFortune.getAlias());
+            binding.tvZhScore.setText(String.valueOf(todayFortune.getScore()));
+            binding.tvFortuneJx.setText(todayFortune.getFortun());
+            binding.tvFortuneText.setText(todayFortune.getAlias());
 
             mergedBinding.syProgressView.setProgress(wycss.get(0).getScore());
             mergedBinding.syScore.setText(String.valueOf(wycss.get(0).getScore()));
@@ -127,8 +126,16 @@ public class FortuneActivity extends BaseActivity<ActivityFortuneBinding> {
 
             // A null appraisal keeps whatever text was shown before.
             if (todayFortune.getAppraise() != null) {
-                binding.appraiseText.setText(todayFortune.getAppraise());
+                binding.tvAppraise.setText(todayFortune.getAppraise());
             }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

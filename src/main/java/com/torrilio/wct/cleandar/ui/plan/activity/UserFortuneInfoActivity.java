@@ -37,8 +37,8 @@ import app.callbacks.TimeSelectListener;
 import app.callbacks.ViewCallback;
 
 import ads.AdDispatcher;
-import bus.MessageBus;
 import event.MessageEvent;
+import org.greenrobot.eventbus.EventBus;
 import picker.GenderPickerView;
 import picker.TimePickerView;
 import builder.OptionsPickerBuilder;
@@ -121,10 +121,10 @@ public class UserFortuneInfoActivity extends BaseActivity<ActivityUserFortuneInf
         statusBarView.setLayoutParams(layoutParams);
 
         backButton = binding.ivBack;
-        nameInput = binding.etName;
+        nameInput = binding.tvNickname;
         genderText = binding.tvGender;
-        birthdayText = binding.tvBirthday;
-        submitButton = binding.tvSubmit;
+        birthdayText = binding.tvBorthday;
+        submitButton = binding.tvSaveInfo;
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class UserFortuneInfoActivity extends BaseActivity<ActivityUserFortuneInf
                 // posted, so both stores have run by the time the message goes out.
                 generateFortune();
                 FortuneStore.getInstance().saveUserInfo(name, gender, birthday, date);
-                MessageBus.getInstance().post(new MessageEvent(10));
+                EventBus.getDefault().post(new MessageEvent(10));
                 finish();
             }
         });
