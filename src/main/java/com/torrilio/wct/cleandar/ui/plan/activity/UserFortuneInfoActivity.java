@@ -248,13 +248,13 @@ public class UserFortuneInfoActivity extends BaseActivity<ActivityUserFortuneInf
                     }
                 });
             }
-        }).setTextSize(20)
-                .setItemsVisibleCount(3)
+        }).setContentTextSize(20)
+                .setItemVisibleCount(3)
                 .setDividerColor(Color.LTGRAY)
-                .setSelection(0, 1)
-                .setLineSpacing(2.0f)
-                .setCyclic(false)
-                .setItemColor(Color.BLACK & 0x80ffffff)
+                .setSelectOptions(0, 1)
+                .setLineSpacingMultiplier(2.0f)
+                .setCyclic(false, false, false)
+                .setTextColorOut(Color.BLACK & 0x80ffffff)
                 .build();
         // Both layout and window tweaks apply only when the picker is backed by a dialog.
         // Otherwise they are skipped.
@@ -321,20 +321,19 @@ public class UserFortuneInfoActivity extends BaseActivity<ActivityUserFortuneInf
                 });
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .setLabels("年", "月", "日", "", "", "")
+                .setLabel("年", "月", "日", "", "", "")
                 .setDividerColor(Color.LTGRAY)
-                .setTextSize(20)
+                .setContentTextSize(20)
                 .setDate(selectedDate)
-                .setRangeDate(startDate, endDate)
-                .setCyclic(true)
-                .setTouchable(true)
-                .setItemsVisibleCount(5)
-                .setLineSpacing(2.0f)
-                .setCancelable(false)
+                .setRangDate(startDate, endDate)
+                .isCyclic(true)
+                .setItemVisibleCount(5)
+                .setLineSpacingMultiplier(2.0f)
+                .setOutSideCancelable(false)
                 .build();
         // Taps outside the picker do not close it; only the cancel or finish buttons do. This
         // matches setCancelable(false).
-        timePicker.setOutsideCancelable(false);
+        timePicker.setOutSideCancelable(false);
         Dialog dialog = timePicker.getDialog();
         if (dialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
