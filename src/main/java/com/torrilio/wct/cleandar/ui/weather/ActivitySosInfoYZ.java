@@ -11,8 +11,8 @@ import ads.AdDispatcher;
 import com.torrilio.wct.base.BaseMVVMActivity;
 import com.torrilio.wct.cleandar.factory.ViewModelFactory;
 import com.torrilio.wct.cleandar.ui.member.viewmodel.MemberViewModel;
-import com.torrilio.wct.cleandar.ui.weather.common.DateFormatter;
-import com.torrilio.wct.cleandar.ui.weather.common.WeatherDataCache;
+import com.torrilio.wct.cleandar.ui.weather.common.DateUtils;
+import com.torrilio.wct.cleandar.ui.weather.common.WeatherCache;
 import com.torrilio.wct.cleandar.ui.weather.common.WeatherHelper;
 import com.belrotec.cleandar.R;
 import com.belrotec.cleandar.databinding.ActivitySosInfoYzBinding;
@@ -50,9 +50,9 @@ public class ActivitySosInfoYZ extends BaseMVVMActivity<ActivitySosInfoYzBinding
     }
 
     @Override
-    public void initData() {
-        // Only null is checked. An empty forecasts or now list makes get(0) throw.
-        if(WeatherDataCache.forecasts == null || WeatherDataCache.now == null){
+    public void initView() {
+        // Only null is checked. An empty dailyList or mainCenterList makes get(0) throw.
+        if(WeatherCache.dailyList == null || WeatherCache.mainCenterList == null){
             return;
         }
 
@@ -60,17 +60,17 @@ public class ActivitySosInfoYZ extends BaseMVVMActivity<ActivitySosInfoYzBinding
         /**
          * 今天信息
          */
-        weatherCurrentIcon.setImageResource(WeatherHelper.getWeatherIcon(WeatherDataCache.forecasts.get(0).getIconDay()));
+        weatherCurrentIcon.setImageResource(WeatherHelper.getWeatherIcon(WeatherCache.dailyList.get(0).getIconDay()));
         // Despite the field names, weatherName shows the max~min range, weatherHigh shows icon,
         // wind direction and power, and weatherTemp shows the formatted date.
-        weatherName.setText(WeatherDataCache.forecasts.get(0).getTempMax()+"~"+WeatherDataCache.forecasts.get(0).getTempMin());
-        weatherHigh.setText(WeatherDataCache.forecasts.get(0).getIconDay()+"|"+WeatherDataCache.now.get(0).getWinddirection()+ WeatherDataCache.now.get(0).getWindpower()+"级");
-        weatherTemp.setText(DateFormatter.formatDate(WeatherDataCache.forecasts.get(0).getFxDate()));
+        weatherName.setText(WeatherCache.dailyList.get(0).getTempMax()+"~"+WeatherCache.dailyList.get(0).getTempMin());
+        weatherHigh.setText(WeatherCache.dailyList.get(0).getIconDay()+"|"+WeatherCache.mainCenterList.get(0).getWinddirection()+ WeatherCache.mainCenterList.get(0).getWindpower()+"级");
+        weatherTemp.setText(DateUtils.formatDate(WeatherCache.dailyList.get(0).getFxDate()));
 
         // Integer.parseInt throws NumberFormatException if either temperature string is not a
         // plain integer.
-        bindTemperature(Integer.parseInt(WeatherDataCache.forecasts.get(0).getTempMax()),Integer.parseInt(WeatherDataCache.forecasts.get(0).getTempMin()));
-        bindWindInfo(WeatherDataCache.now.get(0).getWindpower());
+        bindTemperature(Integer.parseInt(WeatherCache.dailyList.get(0).getTempMax()),Integer.parseInt(WeatherCache.dailyList.get(0).getTempMin()));
+        bindWindInfo(WeatherCache.mainCenterList.get(0).getWindpower());
         bindBottomItems();
 
     }
@@ -94,23 +94,23 @@ public class ActivitySosInfoYZ extends BaseMVVMActivity<ActivitySosInfoYzBinding
      */
     public final void bindBottomItems() {
         bottomItem1.setText("1、"+
-                WeatherHelper.getAirQualityTip(WeatherDataCache.forecasts.get(0).getIconDay()));
+                WeatherHelper.getAirQualityTip(WeatherCache.dailyList.get(0).getIconDay()));
 
         bottomItem2.setText("2、"+
                 WeatherHelper.getUvTip(
-                        WeatherDataCache.forecasts.get(0).getIconDay()
+                        WeatherCache.dailyList.get(0).getIconDay()
                 ));
 
         bottomItem3.setText("3、"+
                 WeatherHelper.getDailyLifeTip(
                         //天气id
-                        WeatherDataCache.forecasts.get(0).getIconDay()
+                        WeatherCache.dailyList.get(0).getIconDay()
                 ));
 
         bottomItem4.setText("4、"+
                 WeatherHelper.getTempDiffTip(
                         //天气id
-                        WeatherDataCache.forecasts.get(0).getIconDay()
+                        WeatherCache.dailyList.get(0).getIconDay()
                 ));
     }
     @Override
@@ -119,7 +119,7 @@ public class ActivitySosInfoYZ extends BaseMVVMActivity<ActivitySosInfoYzBinding
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         /**
          * 返回按钮
          */

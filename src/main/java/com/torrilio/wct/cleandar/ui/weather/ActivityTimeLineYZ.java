@@ -19,14 +19,12 @@ import com.torrilio.wct.cleandar.factory.ViewModelFactory;
 import com.torrilio.wct.cleandar.ui.member.viewmodel.MemberViewModel;
 import com.torrilio.wct.cleandar.ui.weather.common.CityPopupWindow;
 import com.torrilio.wct.cleandar.ui.weather.common.DateUtils;
-import com.torrilio.wct.cleandar.ui.weather.common.DimenUtil;
-import com.torrilio.wct.cleandar.ui.weather.common.HourlyWeather;
+import com.torrilio.wct.cleandar.ui.weather.common.HourlyBean;
 import com.torrilio.wct.cleandar.ui.weather.common.LineChart;
 import com.torrilio.wct.cleandar.ui.weather.common.LineChartData;
-import com.torrilio.wct.cleandar.ui.weather.common.PxUtil;
 import com.torrilio.wct.cleandar.ui.weather.common.TimeLineData;
 import com.torrilio.wct.cleandar.ui.weather.common.WeatherCache;
-import com.torrilio.wct.cleandar.ui.weather.common.WeatherTips;
+import com.torrilio.wct.cleandar.ui.weather.common.WeatherHelper;
 import com.belrotec.cleandar.R;
 import com.belrotec.cleandar.databinding.ActivityTimeLineYzBinding;
 
@@ -35,6 +33,7 @@ import java.util.List;
 import java.util.Random;
 
 import ads.AdDispatcher;
+import app.reward.ScreenUtils;
 
 /**
  * Shows the cached daily forecast as a horizontal timeline. Selecting a day refreshes the header,
@@ -76,7 +75,7 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
 
     public List<LineChartData> chartData = new ArrayList<>(); // 用于存储图表数据
 
-    public List<HourlyWeather.HourlyItem> hourlyItems = new ArrayList<>(); // 逐小时天气数据列表
+    public List<HourlyBean> hourlyItems = new ArrayList<>(); // 逐小时天气数据列表
 
     public int selectedIndex = 0; // 弹窗详情使用的日期索引
 
@@ -118,18 +117,18 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
 
     /**
      * Drives all per-day views from index pos. The adapter highlight is updated first, then each
-     * view reads the same pos from dailyList and windList.
+     * view reads the same pos from dailyList and mainCenterList.
      */
     public final void updateSelected(int pos) {
         adapter.selectPosition(pos); // 更新选中项并更新UI
         selectedText.setText("当前选中:" + String.valueOf(timeLineList.get(pos))); // 更新显示文本
 
         if (WeatherCache.dailyList != null) {
-            todayIcon.setImageResource(WeatherTips.getWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
+            todayIcon.setImageResource(WeatherHelper.getWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
             todayLevel.setText(WeatherCache.dailyList.get(pos).getTempMax() + "~" + WeatherCache.dailyList.get(pos).getTempMin());
-            // windList is indexed by the same pos as dailyList, so both lists must hold at least
+            // mainCenterList is indexed by the same pos as dailyList, so both lists must hold at least
             // pos + 1 entries.
-            todayContent.setText(WeatherCache.dailyList.get(pos).getIconDay() + "|" + WeatherCache.windList.get(pos).getWinddirection() + WeatherCache.windList.get(pos).getWindpower() + "级");
+            todayContent.setText(WeatherCache.dailyList.get(pos).getIconDay() + "|" + WeatherCache.mainCenterList.get(pos).getWinddirection() + WeatherCache.mainCenterList.get(pos).getWindpower() + "级");
             todayTime.setText(DateUtils.formatDate(WeatherCache.dailyList.get(pos).getFxDate()));
             hourlyTitle.setText(DateUtils.formatDayName(WeatherCache.dailyList.get(pos).getFxDate()) + "逐时天气");
             lifeIndexTitle.setText("生活" + DateUtils.formatDayName(WeatherCache.dailyList.get(pos).getFxDate()) + "指数");
@@ -138,7 +137,7 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
             // throw NumberFormatException.
             updateTempItem(Integer.parseInt(WeatherCache.dailyList.get(pos).getTempMax()), Integer.parseInt(WeatherCache.dailyList.get(pos).getTempMin())); //更新穿衣指数文本
 
-            updateBottomItems(WeatherCache.windList.get(pos).getWindpower()); // 更新底部item文本
+            updateBottomItems(WeatherCache.mainCenterList.get(pos).getWindpower()); // 更新底部item文本
 
             // This runs last so the chart and hourly strip reflect the same day as the header
             // above.
@@ -212,7 +211,7 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
                 centerX = recyclerView.getWidth() / 2;
 
                 // 将dp值转换为px值得到item的宽度
-                int itemWidthPx = PxUtil.dp2px(ActivityTimeLineYZ.this, itemWidth);
+                int itemWidthPx = ScreenUtils.dpToPx(ActivityTimeLineYZ.this, itemWidth);
 
                 // 计算RecyclerView能够显示的item数量的一半
                 visibleItemCount = (recyclerView.getWidth() / itemWidthPx + 1) / 2;
@@ -230,7 +229,7 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
         // The timeline is built only when both day and wind lists exist. Otherwise the
         // RecyclerView gets no layout manager or adapter and the header stays empty. This relies
         // on cityName and recyclerView already being assigned by initData.
-        if (WeatherCache.dailyList != null && WeatherCache.windList != null) {
+        if (WeatherCache.dailyList != null && WeatherCache.mainCenterList != null) {
             if (WeatherCache.cityName != null)
                 cityName.setText(WeatherCache.cityName);
 
@@ -240,7 +239,7 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
 
 
         //原生广告
-        AdDispatcher.getInstance().showNativeInLayout(this, mViewBinding.adContainer);
+        AdDispatcher.getInstance().showNativeInLayout(this, binding.adContainer);
 
         //插屏广告
         AdDispatcher.getInstance().showInterstitial(this);
@@ -252,30 +251,30 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
             case R.id.main_bottom_item1:
                 // Each tip, except dressing, is looked up from the day at selectedIndex in
                 // dailyList. The bottom item text only supplies the title suffix.
-                showDetailWindow("防晒:" + ((TextView) findViewById(R.id.bottom_item1)).getText(), WeatherTips.getSunscreenTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_1_yz);
+                showDetailWindow("防晒:" + ((TextView) findViewById(R.id.bottom_item1)).getText(), WeatherHelper.getSunscreenSpfAdvice(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_1_yz);
                 break;
             case R.id.main_bottom_item2:
                 // The dressing tip is derived from the text currently in bottom_item2, which
                 // updateTempItem fills from that day's temperatures.
-                showDetailWindow("穿衣:" + ((TextView) findViewById(R.id.bottom_item2)).getText(), WeatherTips.getDressingTip(((TextView) findViewById(R.id.bottom_item2)).getText().toString()), R.drawable.weather_bottom_2_yz);
+                showDetailWindow("穿衣:" + ((TextView) findViewById(R.id.bottom_item2)).getText(), WeatherHelper.getClothingAdvice(((TextView) findViewById(R.id.bottom_item2)).getText().toString()), R.drawable.weather_bottom_2_yz);
                 break;
             case R.id.main_bottom_item3:
-                showDetailWindow("洗车:" + ((TextView) findViewById(R.id.bottom_item3)).getText(), WeatherTips.getCarWashTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_3_yz);
+                showDetailWindow("洗车:" + ((TextView) findViewById(R.id.bottom_item3)).getText(), WeatherHelper.getCarWashTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_3_yz);
                 break;
             case R.id.main_bottom_item4:
-                showDetailWindow("钓鱼:" + ((TextView) findViewById(R.id.bottom_item4)).getText(), WeatherTips.getFishingTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_4_yz);
+                showDetailWindow("钓鱼:" + ((TextView) findViewById(R.id.bottom_item4)).getText(), WeatherHelper.getFishingTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_4_yz);
                 break;
             case R.id.main_bottom_item5:
-                showDetailWindow("晨练:" + ((TextView) findViewById(R.id.bottom_item5)).getText(), WeatherTips.getExerciseTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_5_yz);
+                showDetailWindow("晨练:" + ((TextView) findViewById(R.id.bottom_item5)).getText(), WeatherHelper.getExerciseTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_5_yz);
                 break;
             case R.id.main_bottom_item6:
-                showDetailWindow("过敏:" + ((TextView) findViewById(R.id.bottom_item6)).getText(), WeatherTips.getAllergyTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_6_yz);
+                showDetailWindow("过敏:" + ((TextView) findViewById(R.id.bottom_item6)).getText(), WeatherHelper.getGeneralAllergyTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_6_yz);
                 break;
             case R.id.main_bottom_item7:
-                showDetailWindow("晾晒:" + ((TextView) findViewById(R.id.bottom_item7)).getText(), WeatherTips.getDryingTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_7_yz);
+                showDetailWindow("晾晒:" + ((TextView) findViewById(R.id.bottom_item7)).getText(), WeatherHelper.getLaundryTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_7_yz);
                 break;
             case R.id.main_bottom_item8:
-                showDetailWindow("旅游:" + ((TextView) findViewById(R.id.bottom_item8)).getText(), WeatherTips.getTravelTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_8_yz);
+                showDetailWindow("旅游:" + ((TextView) findViewById(R.id.bottom_item8)).getText(), WeatherHelper.getOutingTip(WeatherCache.dailyList.get(selectedIndex).getIconDay()), R.drawable.weather_bottom_8_yz);
                 break;
         }
 
@@ -298,13 +297,13 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
         popupView.findViewById(R.id.btn_sub_info).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                detailWindow.dismissWindow();
+                detailWindow.dismiss();
             }
         });
 
 
         // The popup is 300 dp wide and 260 dp high, converted to pixels for this screen.
-        detailWindow.showWindow(popupView, DimenUtil.dp2px(ActivityTimeLineYZ.this, 300.0F), DimenUtil.dp2px(ActivityTimeLineYZ.this, 260.0F), true);
+        detailWindow.show(popupView, ScreenUtils.dpToPx(ActivityTimeLineYZ.this, 300.0F), ScreenUtils.dpToPx(ActivityTimeLineYZ.this, 260.0F), true);
     }
 
 
@@ -313,19 +312,19 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
      * and 4 mirror bottom items 1, 3 and 4.
      */
     public final void updateBottomItems(String windPower) {
-        ((TextView) findViewById(R.id.bottom_item1)).setText(WeatherTips.getSunscreenIndex(windPower));
-        centerText1.setText(WeatherTips.getSunscreenIndex(windPower));
+        ((TextView) findViewById(R.id.bottom_item1)).setText(WeatherHelper.getRayIntensityLevel(windPower));
+        centerText1.setText(WeatherHelper.getRayIntensityLevel(windPower));
 
-        ((TextView) findViewById(R.id.bottom_item3)).setText(WeatherTips.getCarWashIndex(windPower));
-        centerText3.setText(WeatherTips.getCarWashIndex(windPower));
+        ((TextView) findViewById(R.id.bottom_item3)).setText(WeatherHelper.getVentilationSuitability(windPower));
+        centerText3.setText(WeatherHelper.getVentilationSuitability(windPower));
 
-        ((TextView) findViewById(R.id.bottom_item4)).setText(WeatherTips.getFishingIndex(windPower));
-        centerText4.setText(WeatherTips.getFishingIndex(windPower));
+        ((TextView) findViewById(R.id.bottom_item4)).setText(WeatherHelper.getFishingSuitability(windPower));
+        centerText4.setText(WeatherHelper.getFishingSuitability(windPower));
 
-        ((TextView) findViewById(R.id.bottom_item5)).setText(WeatherTips.getExerciseIndex(windPower));
-        ((TextView) findViewById(R.id.bottom_item6)).setText(WeatherTips.getAllergyIndex(windPower));
-        ((TextView) findViewById(R.id.bottom_item7)).setText(WeatherTips.getDryingIndex(windPower));
-        ((TextView) findViewById(R.id.bottom_item8)).setText(WeatherTips.getTravelIndex(windPower));
+        ((TextView) findViewById(R.id.bottom_item5)).setText(WeatherHelper.getRunningSuitability(windPower));
+        ((TextView) findViewById(R.id.bottom_item6)).setText(WeatherHelper.getAllergyRisk(windPower));
+        ((TextView) findViewById(R.id.bottom_item7)).setText(WeatherHelper.getClothesCollectTip(windPower));
+        ((TextView) findViewById(R.id.bottom_item8)).setText(WeatherHelper.getQuiltAiringSuitability(windPower));
 
     }
 
@@ -333,13 +332,13 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
      * Dressing is the only index derived from temperatures. centerText2 mirrors bottom_item2.
      */
     public final void updateTempItem(int tempMax, int tempMin) {
-        ((TextView) findViewById(R.id.bottom_item2)).setText(WeatherTips.getDressingIndex(tempMax, tempMin));
-        centerText2.setText(WeatherTips.getDressingIndex(tempMax, tempMin));
+        ((TextView) findViewById(R.id.bottom_item2)).setText(WeatherHelper.getClothingLevel(tempMax, tempMin));
+        centerText2.setText(WeatherHelper.getClothingLevel(tempMax, tempMin));
     }
 
     public final void updateHourlyItems(int pos) {
         // 逐小时的时间数组
-        String[] times = WeatherTips.getHours();
+        String[] times = WeatherHelper.getSevenHourTimes();
 
         // 使用 times 数组来动态更新视图
         chartData.clear(); // 清空列表以便于更新
@@ -363,52 +362,52 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
             switch (i) {
                 case 0:
                     ((TextView) findViewById(R.id.main_today_txt1)).setText(DateUtils.formatHour(times[i]));
-                    ((ImageView) findViewById(R.id.main_today_img1)).setImageResource(WeatherTips.getHourlyIcon(WeatherCache.dailyList.get(pos).getIconDay()));
+                    ((ImageView) findViewById(R.id.main_today_img1)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value1)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center1_level)).setText(WeatherTips.getWindLevelText(WeatherCache.windList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center1_level)).setBackground(getResources().getDrawable(WeatherTips.getWindLevelBackground(WeatherCache.windList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center1_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center1_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 case 1:
                     ((TextView) findViewById(R.id.main_today_txt2)).setText(DateUtils.formatHour(times[i]));
-                    ((ImageView) findViewById(R.id.main_today_img2)).setImageResource(WeatherTips.getHourlyIcon(WeatherCache.dailyList.get(pos).getIconDay()));
+                    ((ImageView) findViewById(R.id.main_today_img2)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value2)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center2_level)).setText(WeatherTips.getWindLevelText(WeatherCache.windList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center2_level)).setBackground(getResources().getDrawable(WeatherTips.getWindLevelBackground(WeatherCache.windList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center2_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center2_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 case 2:
                     ((TextView) findViewById(R.id.main_today_txt3)).setText(DateUtils.formatHour(times[i]));
-                    ((ImageView) findViewById(R.id.main_today_img3)).setImageResource(WeatherTips.getHourlyIcon(WeatherCache.dailyList.get(pos).getIconDay()));
+                    ((ImageView) findViewById(R.id.main_today_img3)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value3)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center3_level)).setText(WeatherTips.getWindLevelText(WeatherCache.windList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center3_level)).setBackground(getResources().getDrawable(WeatherTips.getWindLevelBackground(WeatherCache.windList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center3_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center3_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 case 3:
                     ((TextView) findViewById(R.id.main_today_txt4)).setText(DateUtils.formatHour(times[i]));
-                    ((ImageView) findViewById(R.id.main_today_img4)).setImageResource(WeatherTips.getHourlyIcon(WeatherCache.dailyList.get(pos).getIconDay()));
+                    ((ImageView) findViewById(R.id.main_today_img4)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value4)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center4_level)).setText(WeatherTips.getWindLevelText(WeatherCache.windList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center4_level)).setBackground(getResources().getDrawable(WeatherTips.getWindLevelBackground(WeatherCache.windList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center4_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center4_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 case 4:
                     ((TextView) findViewById(R.id.main_today_txt5)).setText(DateUtils.formatHour(times[i]));
-                    ((ImageView) findViewById(R.id.main_today_img5)).setImageResource(WeatherTips.getHourlyIcon(WeatherCache.dailyList.get(pos).getIconDay()));
+                    ((ImageView) findViewById(R.id.main_today_img5)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value5)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center5_level)).setText(WeatherTips.getWindLevelText(WeatherCache.windList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center5_level)).setBackground(getResources().getDrawable(WeatherTips.getWindLevelBackground(WeatherCache.windList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center5_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center5_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 case 5:
                     ((TextView) findViewById(R.id.main_today_txt6)).setText(DateUtils.formatHour(times[i]));
-                    ((ImageView) findViewById(R.id.main_today_img6)).setImageResource(WeatherTips.getHourlyIcon(WeatherCache.dailyList.get(pos).getIconDay()));
+                    ((ImageView) findViewById(R.id.main_today_img6)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value6)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center6_level)).setText(WeatherTips.getWindLevelText(WeatherCache.windList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center6_level)).setBackground(getResources().getDrawable(WeatherTips.getWindLevelBackground(WeatherCache.windList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center6_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center6_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 case 6:
                     ((TextView) findViewById(R.id.main_today_txt7)).setText(DateUtils.formatHour(times[i]));
-                    ((ImageView) findViewById(R.id.main_today_img7)).setImageResource(WeatherTips.getHourlyIcon(WeatherCache.dailyList.get(pos).getIconDay()));
+                    ((ImageView) findViewById(R.id.main_today_img7)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value7)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center7_level)).setText(WeatherTips.getWindLevelText(WeatherCache.windList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center7_level)).setBackground(getResources().getDrawable(WeatherTips.getWindLevelBackground(WeatherCache.windList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center7_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center7_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
             }
         }
@@ -514,6 +513,6 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
         super.onReload();
 
         //原生广告
-        AdDispatcher.getInstance().showNativeInLayout(this, mViewBinding.adContainer);
+        AdDispatcher.getInstance().showNativeInLayout(this, binding.adContainer);
     }
 }

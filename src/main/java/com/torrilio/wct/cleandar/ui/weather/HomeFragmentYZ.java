@@ -29,16 +29,15 @@ import com.torrilio.wct.cleandar.ui.weather.common.CityResultData;
 import com.torrilio.wct.cleandar.ui.weather.common.CityResultDayData;
 import com.torrilio.wct.cleandar.ui.weather.common.DailyBean;
 import com.torrilio.wct.cleandar.ui.weather.common.DateUtils;
-import com.torrilio.wct.cleandar.ui.weather.common.DimenUtil;
 import com.torrilio.wct.cleandar.ui.weather.common.HourlyAdapter;
 import com.torrilio.wct.cleandar.ui.weather.common.HourlyBean;
 import com.torrilio.wct.cleandar.ui.weather.common.ItemCityData;
 import com.torrilio.wct.cleandar.ui.weather.common.LineChartData;
 import com.torrilio.wct.cleandar.ui.weather.common.MainCenterData;
-import com.torrilio.wct.cleandar.ui.weather.common.ToastUtils;
+import com.torrilio.wct.cleandar.utils.ToastUtils;
 import com.torrilio.wct.cleandar.ui.weather.common.WeatherCache;
 import com.torrilio.wct.cleandar.ui.weather.common.WeekdayFormatter;
-import com.torrilio.wct.cleandar.ui.weather.common.WeatherTips;
+import com.torrilio.wct.cleandar.ui.weather.common.WeatherHelper;
 import com.torrilio.wct.cleandar.ui.weather.viewmodel.WeatherViewModel;
 import com.torrilio.wct.comlib.internet.LibBaseResponse;
 import com.torrilio.wct.twmanager.utils.DeviceIdProvider;
@@ -52,6 +51,7 @@ import java.util.List;
 import java.util.Random;
 
 import ads.AdDispatcher;
+import app.reward.ScreenUtils;
 import network.ApiCallback;
 import network.ApiClient;
 import app.weather.WeatherRepository;
@@ -100,18 +100,18 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
             if (result.getData() != null) {
                 int cityIndex = result.getData().getIntExtra("index", 0);
 
-                CityCacheData cityCacheData = CityCacheStore.getCacheData();
+                CityCacheData cityCacheData = CityCacheStore.load();
                 if (cityCacheData == null) {
                     cityCacheData = new CityCacheData();
                 }
-                List<ItemCityData> cityItems = cityCacheData.cityItems;
+                List<ItemCityData> cityItems = cityCacheData.cities;
                 if (cityItems != null && cityItems.size() > 0 ) {
                     // The picked city's name is shown at once. The realtime response later
                     // overwrites mainItemCity and WeatherCache.cityName with the city name from
                     // the server.
-                    loadWeather(cityCacheData.cityItems.get(cityIndex).getAdcode() + "");
-                    binding.mainItemCity.setText(cityCacheData.cityItems.get(cityIndex).getCityItemName());
-                    WeatherCache.cityName=cityCacheData.cityItems.get(cityIndex).getCityItemName();
+                    loadWeather(cityCacheData.cities.get(cityIndex).getAdcode() + "");
+                    binding.mainItemCity.setText(cityCacheData.cities.get(cityIndex).getCityItemName());
+                    WeatherCache.cityName=cityCacheData.cities.get(cityIndex).getCityItemName();
                 }
             }
         }
@@ -125,14 +125,14 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
     @Override
     public void initData() {
 
-        binding.mainBottom.mainBottomItem1.setOnClickListener(this);
-        binding.mainBottom.mainBottomItem2.setOnClickListener(this);
-        binding.mainBottom.mainBottomItem3.setOnClickListener(this);
-        binding.mainBottom.mainBottomItem4.setOnClickListener(this);
-        binding.mainBottom.mainBottomItem5.setOnClickListener(this);
-        binding.mainBottom.mainBottomItem6.setOnClickListener(this);
-        binding.mainBottom.mainBottomItem7.setOnClickListener(this);
-        binding.mainBottom.mainBottomItem8.setOnClickListener(this);
+        binding.mainBottomView.mainBottomItem1.setOnClickListener(this);
+        binding.mainBottomView.mainBottomItem2.setOnClickListener(this);
+        binding.mainBottomView.mainBottomItem3.setOnClickListener(this);
+        binding.mainBottomView.mainBottomItem4.setOnClickListener(this);
+        binding.mainBottomView.mainBottomItem5.setOnClickListener(this);
+        binding.mainBottomView.mainBottomItem6.setOnClickListener(this);
+        binding.mainBottomView.mainBottomItem7.setOnClickListener(this);
+        binding.mainBottomView.mainBottomItem8.setOnClickListener(this);
         binding.btnAirpotItem.setOnClickListener(this);
         binding.btnSosItem.setOnClickListener(this);
         binding.mainCenterDay1.setOnClickListener(this);
@@ -146,8 +146,8 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
         hourlyAdapter = new HourlyAdapter(R.layout.item_weather_hourly_list_yz, hourlyList);
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
         layoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding.hourlyList.setLayoutManager(layoutManager1);
-        binding.hourlyList.setAdapter(hourlyAdapter);
+        binding.rvHourly.setLayoutManager(layoutManager1);
+        binding.rvHourly.setAdapter(hourlyAdapter);
     }
 
     @Override
@@ -169,14 +169,14 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
             lineChartData.setPoint(values2[i]);
             lineValues2.add(lineChartData);
         }
-        binding.lineChartBlue.setData(lineValues2);
-        CityCacheData cityCacheData = CityCacheStore.getCacheData();
+        binding.lineChart1.setData(lineValues2);
+        CityCacheData cityCacheData = CityCacheStore.load();
         if (cityCacheData == null) {
             cityCacheData = new CityCacheData();
         }
-        List<ItemCityData> cityItems = cityCacheData.cityItems;
+        List<ItemCityData> cityItems = cityCacheData.cities;
         if (cityItems != null && cityItems.size() > 0 ) {
-            loadWeather(cityCacheData.cityItems.get(0).getAdcode() + "");
+            loadWeather(cityCacheData.cities.get(0).getAdcode() + "");
         }else{
             // This fixed code is loaded when no city is cached.
             loadWeather("430100");
@@ -195,36 +195,36 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
                 }
                 break;
             case R.id.main_bottom_item1:
-                showHourlyDetailWindow("防晒:" + binding.mainBottom.mainBottomValue1.getText(), WeatherTips.getSunscreenTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_1_yz);
+                showHourlyDetailWindow("防晒:" + binding.mainBottomView.bottomItem1.getText(), WeatherHelper.getSunscreenSpfAdvice(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_1_yz);
                 break;
             case R.id.main_bottom_item2:
                 // Unlike the other tiles, the clothing tip is derived from the index text set by
                 // setClothingText, not from the weather text.
-                showHourlyDetailWindow("穿衣:" + binding.mainBottom.mainBottomValue2.getText(), WeatherTips.getClothingTip(binding.mainBottom.mainBottomValue2.getText().toString()), R.drawable.weather_bottom_2_yz);
+                showHourlyDetailWindow("穿衣:" + binding.mainBottomView.bottomItem2.getText(), WeatherHelper.getClothingAdvice(binding.mainBottomView.bottomItem2.getText().toString()), R.drawable.weather_bottom_2_yz);
                 break;
             case R.id.main_bottom_item3:
-                showHourlyDetailWindow("洗车:" + binding.mainBottom.mainBottomValue3.getText(), WeatherTips.getCarWashTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_3_yz);
+                showHourlyDetailWindow("洗车:" + binding.mainBottomView.bottomItem3.getText(), WeatherHelper.getCarWashTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_3_yz);
                 break;
             case R.id.main_bottom_item4:
-                showHourlyDetailWindow("钓鱼:" + binding.mainBottom.mainBottomValue4.getText(), WeatherTips.getFishingTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_4_yz);
+                showHourlyDetailWindow("钓鱼:" + binding.mainBottomView.bottomItem4.getText(), WeatherHelper.getFishingTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_4_yz);
                 break;
             case R.id.main_bottom_item5:
-                showHourlyDetailWindow("晨练:" + binding.mainBottom.mainBottomValue5.getText(), WeatherTips.getMorningExerciseTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_5_yz);
+                showHourlyDetailWindow("晨练:" + binding.mainBottomView.bottomItem5.getText(), WeatherHelper.getExerciseTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_5_yz);
                 break;
             case R.id.main_bottom_item6:
-                showHourlyDetailWindow("过敏:" + binding.mainBottom.mainBottomValue6.getText(), WeatherTips.getAllergyTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_6_yz);
+                showHourlyDetailWindow("过敏:" + binding.mainBottomView.bottomItem6.getText(), WeatherHelper.getGeneralAllergyTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_6_yz);
                 break;
             case R.id.main_bottom_item7:
-                showHourlyDetailWindow("晾晒:" + binding.mainBottom.mainBottomValue7.getText(), WeatherTips.getDryingTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_7_yz);
+                showHourlyDetailWindow("晾晒:" + binding.mainBottomView.bottomItem7.getText(), WeatherHelper.getLaundryTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_7_yz);
                 break;
             case R.id.main_bottom_item8:
-                showHourlyDetailWindow("旅游:" + binding.mainBottom.mainBottomValue8.getText(), WeatherTips.getTravelTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_8_yz);
+                showHourlyDetailWindow("旅游:" + binding.mainBottomView.bottomItem8.getText(), WeatherHelper.getOutingTip(binding.mainItemWeather.getText().toString()), R.drawable.weather_bottom_8_yz);
                 break;
             case R.id.btn_sos_item:
                 // mainCenterList is filled only by a successful forecast, so an empty list means
                 // no forecast has been handled yet.
                 if (mainCenterList == null || mainCenterList.size() == 0) {
-                    ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                    ToastUtils.showToast(WeatherApplication.getContext(), "网络出现问题,数据异常,请检查网络,重启应用.");
                     return;
                 }
                 // Only the references are stored. WeatherCache shares these lists with the
@@ -237,7 +237,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
             case R.id.ll_day_weather:
             case R.id.btn_today_more:
                 if (mainCenterList == null || mainCenterList.size() == 0) {
-                    ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                    ToastUtils.showToast(WeatherApplication.getContext(), "网络出现问题,数据异常,请检查网络,重启应用.");
                     return;
                 }
                 WeatherCache.dailyList = dailyList;
@@ -247,7 +247,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
             case R.id.btn_airpot_more:
             case R.id.btn_airpot_item:
                 if (mainCenterList == null || mainCenterList.size() == 0) {
-                    ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                    ToastUtils.showToast(WeatherApplication.getContext(), "网络出现问题,数据异常,请检查网络,重启应用.");
                     return;
                 }
                 WeatherCache.dailyList = dailyList;
@@ -271,7 +271,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
                 popupWindow.dismiss();
             }
         });
-        popupWindow.show(hourlyDetailWindow, DimenUtil.dpToPx(getContext(), 300.0F), DimenUtil.dpToPx(getContext(), 260.0F), true);
+        popupWindow.show(hourlyDetailWindow, ScreenUtils.dpToPx(getContext(), 300.0F), ScreenUtils.dpToPx(getContext(), 260.0F), true);
     }
 
     @Override
@@ -341,7 +341,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
         WeatherRepository.queryCityDays(ApiClient.buildRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<List<CityResultDayData>>>() {
             @Override
             public void onFailure(String msg) {
-                ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                ToastUtils.showToast(WeatherApplication.getContext(), "网络出现问题,数据异常,请检查网络,重启应用.");
                 Log.e("TAG", "feedback-------getWeatherDayData------->" + "onFailure");
             }
 
@@ -358,14 +358,14 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
                        WeatherCache.cityName=response.data.get(0).getCity();
                        binding.mainItemCity.setText(response.data.get(0).getCity());
                        binding.mainItemHumidity.setText(response.data.get(0).getHumidity() + "%");
-                       binding.mainItemReportTime.setText(response.data.get(0).getReporttime());
+                       binding.mainItemReporttime.setText(response.data.get(0).getReporttime());
                        binding.mainItemWeather.setText(response.data.get(0).getWeather());
                        binding.mainItemTemperature.setText(response.data.get(0).getTemperature());
-                       binding.mainItemWindPower.setText(response.data.get(0).getWindpower() + "级");
-                       binding.mainItemWindPowerTwo.setText(response.data.get(0).getWinddirection() + "风");
+                       binding.mainItemWindpower.setText(response.data.get(0).getWindpower() + "级");
+                       binding.mainItemWindpowerTwo.setText(response.data.get(0).getWinddirection() + "风");
 
                        // Only the first icon of the returned array is used.
-                       int[] icon = WeatherTips.getWeatherIcons(response.data.get(0).getWeather());
+                       int[] icon = WeatherHelper.getWeatherBackground(response.data.get(0).getWeather());
                        binding.mainWeatherImage.setImageResource(icon[0]);
 
                        // 设置底部生活指数
@@ -373,7 +373,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
 
                     //模拟逐小时预报
                     hourlyList.clear();
-                    String[] header = WeatherTips.getHourlyLabels();
+                    String[] header = WeatherHelper.getSixHourTimes();
                     for (int i = 0; i < header.length; i++) {
                         // The bound works out to (t+1)-(t-1) = 2 and nextInt excludes it, so each
                         // hour gets t-1 or t, never t+1. With t = 25 the hour shows 24 or 25. The
@@ -386,7 +386,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
 
 
                 } else {
-                    ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                    ToastUtils.showToast(WeatherApplication.getContext(), "网络出现问题,数据异常,请检查网络,重启应用.");
                 }
 
                 // This runs after the realtime result is handled, even when its data is null, so
@@ -420,7 +420,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
         WeatherRepository.queryCities(ApiClient.buildRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<List<CityResultData>>>() {
             @Override
             public void onFailure(String msg) {
-                ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                ToastUtils.showToast(WeatherApplication.getContext(), "网络出现问题,数据异常,请检查网络,重启应用.");
                 Log.e("TAG", "feedback-------getWeatherInfo------->" + "onFailure");
             }
 
@@ -439,7 +439,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
                     lineValues2.clear();
                     mainCenterList.clear();
                     dailyList.clear();
-                    binding.mainItemDayTemp.setText(response.data.get(0).getCasts().get(0).getDaytemp() + "~" + response.data.get(0).getCasts().get(0).getNighttemp());
+                    binding.mainItemDaytemp.setText(response.data.get(0).getCasts().get(0).getDaytemp() + "~" + response.data.get(0).getCasts().get(0).getNighttemp());
 
                     setClothingText(Integer.parseInt(response.data.get(0).getCasts().get(0).getDaytemp()), Integer.parseInt(response.data.get(0).getCasts().get(0).getNighttemp()));
 
@@ -479,7 +479,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
                     lineValues2.add(new LineChartData(Integer.parseInt(response.data.get(0).getCasts().get(s1).getNighttemp())));
                     lineValues2.add(new LineChartData(Integer.parseInt(response.data.get(0).getCasts().get(s2).getNighttemp())));
                     lineValues2.add(new LineChartData(Integer.parseInt(response.data.get(0).getCasts().get(s3).getNighttemp())));
-                    binding.lineChartBlue.setData(lineValues2);
+                    binding.lineChart1.setData(lineValues2);
                     //center
                     mainCenterList.add(new MainCenterData(response.data.get(0).getCasts().get(s3).getDaywind() + "风", response.data.get(0).getCasts().get(s3).getDaypower(), 1));
                     mainCenterList.add(new MainCenterData(response.data.get(0).getCasts().get(s2).getDaywind() + "风", response.data.get(0).getCasts().get(s2).getDaypower(), 1));
@@ -488,7 +488,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
                     updateWindCards();
 
                 } else {
-                    ToastUtils.showToast("网络出现问题,数据异常,请检查网络,重启应用.");
+                    ToastUtils.showToast(WeatherApplication.getContext(), "网络出现问题,数据异常,请检查网络,重启应用.");
                 }
 
 
@@ -575,37 +575,37 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
                 case 0:
                     binding.mainTodayTxt1.setText(DateUtils.formatDayLabel(dailyList.get(i).getFxDate()));
                     binding.mainTodayMonth1.setText(DateUtils.formatMonthDay(dailyList.get(i).getFxDate()));
-                    binding.mainTodayIcon1.setImageResource(WeatherTips.getWeatherIcon(dailyList.get(i).getIconDay()));
+                    binding.mainTodayIcon1.setImageResource(WeatherHelper.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
                 case 1:
                     binding.mainTodayTxt2.setText(DateUtils.formatDayLabel(dailyList.get(i).getFxDate()));
                     binding.mainTodayMonth2.setText(DateUtils.formatMonthDay(dailyList.get(i).getFxDate()));
-                    binding.mainTodayIcon2.setImageResource(WeatherTips.getWeatherIcon(dailyList.get(i).getIconDay()));
+                    binding.mainTodayIcon2.setImageResource(WeatherHelper.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
                 case 2:
                     binding.mainTodayTxt3.setText(DateUtils.formatDayLabel(dailyList.get(i).getFxDate()));
                     binding.mainTodayMonth3.setText(DateUtils.formatMonthDay(dailyList.get(i).getFxDate()));
-                    binding.mainTodayIcon3.setImageResource(WeatherTips.getWeatherIcon(dailyList.get(i).getIconDay()));
+                    binding.mainTodayIcon3.setImageResource(WeatherHelper.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
                 case 3:
                     binding.mainTodayTxt4.setText(DateUtils.formatDayLabel(dailyList.get(i).getFxDate()));
                     binding.mainTodayMonth4.setText(DateUtils.formatMonthDay(dailyList.get(i).getFxDate()));
-                    binding.mainTodayIcon4.setImageResource(WeatherTips.getWeatherIcon(dailyList.get(i).getIconDay()));
+                    binding.mainTodayIcon4.setImageResource(WeatherHelper.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
                 case 4:
                     binding.mainTodayTxt5.setText(DateUtils.formatDayLabel(dailyList.get(i).getFxDate()));
                     binding.mainTodayMonth5.setText(DateUtils.formatMonthDay(dailyList.get(i).getFxDate()));
-                    binding.mainTodayIcon5.setImageResource(WeatherTips.getWeatherIcon(dailyList.get(i).getIconDay()));
+                    binding.mainTodayIcon5.setImageResource(WeatherHelper.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
                 case 5:
                     binding.mainTodayTxt6.setText(DateUtils.formatDayLabel(dailyList.get(i).getFxDate()));
                     binding.mainTodayMonth6.setText(DateUtils.formatMonthDay(dailyList.get(i).getFxDate()));
-                    binding.mainTodayIcon6.setImageResource(WeatherTips.getWeatherIcon(dailyList.get(i).getIconDay()));
+                    binding.mainTodayIcon6.setImageResource(WeatherHelper.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
                 case 6:
                     binding.mainTodayTxt7.setText(DateUtils.formatDayLabel(dailyList.get(i).getFxDate()));
                     binding.mainTodayMonth7.setText(DateUtils.formatMonthDay(dailyList.get(i).getFxDate()));
-                    binding.mainTodayIcon7.setImageResource(WeatherTips.getWeatherIcon(dailyList.get(i).getIconDay()));
+                    binding.mainTodayIcon7.setImageResource(WeatherHelper.getWeatherIcon(dailyList.get(i).getIconDay()));
                     break;
             }
         }
@@ -617,7 +617,7 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
     public final void setClothingText(int dayTemp, int nightTemp) {
         // Clothing is the one life index derived from the first forecast day's day and night
         // temperatures, not from wind power.
-        binding.mainBottom.mainBottomValue2.setText(WeatherTips.getClothingIndex(dayTemp, nightTemp));
+        binding.mainBottomView.bottomItem2.setText(WeatherHelper.getClothingLevel(dayTemp, nightTemp));
     }
 
 
@@ -625,13 +625,13 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
      * 设置底部生活指数文本
      */
     public final void setLifeIndexTexts(String s) {
-        binding.mainBottom.mainBottomValue1.setText(WeatherTips.getSunscreenIndex(s));
-        binding.mainBottom.mainBottomValue3.setText(WeatherTips.getCarWashIndex(s));
-        binding.mainBottom.mainBottomValue4.setText(WeatherTips.getFishingIndex(s));
-        binding.mainBottom.mainBottomValue5.setText(WeatherTips.getMorningExerciseIndex(s));
-        binding.mainBottom.mainBottomValue6.setText(WeatherTips.getAllergyIndex(s));
-        binding.mainBottom.mainBottomValue7.setText(WeatherTips.getDryingIndex(s));
-        binding.mainBottom.mainBottomValue8.setText(WeatherTips.getTravelIndex(s));
+        binding.mainBottomView.bottomItem1.setText(WeatherHelper.getRayIntensityLevel(s));
+        binding.mainBottomView.bottomItem3.setText(WeatherHelper.getVentilationSuitability(s));
+        binding.mainBottomView.bottomItem4.setText(WeatherHelper.getFishingSuitability(s));
+        binding.mainBottomView.bottomItem5.setText(WeatherHelper.getRunningSuitability(s));
+        binding.mainBottomView.bottomItem6.setText(WeatherHelper.getAllergyRisk(s));
+        binding.mainBottomView.bottomItem7.setText(WeatherHelper.getClothesCollectTip(s));
+        binding.mainBottomView.bottomItem8.setText(WeatherHelper.getQuiltAiringSuitability(s));
     }
 
     /**
@@ -642,72 +642,72 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
         for (int i = 0; i < mainCenterList.size(); i++) {
             switch (i) {
                 case 0:
-                    binding.mainListItemView.windDirection1.setText(mainCenterList.get(i).getWinddirection());
-                    binding.mainListItemView.windPower1.setText(mainCenterList.get(i).getWindpower());
-                    binding.mainListItemView.windLevel1.setText(WeatherTips.getWindLevelText(mainCenterList.get(i).getWindpower()));
+                    binding.mainListItemView.center1Winddirection.setText(mainCenterList.get(i).getWinddirection());
+                    binding.mainListItemView.center1Windpower.setText(mainCenterList.get(i).getWindpower());
+                    binding.mainListItemView.center1Level.setText(WeatherHelper.getAqiLevel(mainCenterList.get(i).getWindpower()));
                     // getActivity() returns null once the fragment is detached, which can happen
                     // before a network callback arrives. The badge background is then left
                     // unchanged while the texts still update.
                     if (getActivity() != null)
-                        binding.mainListItemView.windLevel1.setBackground(getActivity().getResources().getDrawable(WeatherTips.getWindLevelBackground(mainCenterList.get(i).getWindpower())));
+                        binding.mainListItemView.center1Level.setBackground(getActivity().getResources().getDrawable(WeatherHelper.getAqiBackground(mainCenterList.get(i).getWindpower())));
                     // Progress is level*30 plus an offset of 0 to 29, so each wind level owns its
                     // own 30-wide band on the 0 to 300 arc. Level 2 with offset 7 gives 67. The
                     // same number is shown as text and, through updateAirIndexData, stored as
                     // titleNumber.
-                    binding.rpbAqi1.setSecondText(WeatherTips.getWindLevel(mainCenterList.get(i).getWindpower()) * 30 + rpbP1 + "");
-                    binding.rpbAqi1.setFirstText(WeatherTips.getWindLevelText(mainCenterList.get(i).getWindpower()) + "");
-                    binding.rpbAqi1.setProgress((float) (WeatherTips.getWindLevel(mainCenterList.get(i).getWindpower()) * 30 + rpbP1));
+                    binding.rpbAqi1.setSecondText(WeatherHelper.parseAqi(mainCenterList.get(i).getWindpower()) * 30 + rpbP1 + "");
+                    binding.rpbAqi1.setFirstText(WeatherHelper.getAqiLevel(mainCenterList.get(i).getWindpower()) + "");
+                    binding.rpbAqi1.setProgress((float) (WeatherHelper.parseAqi(mainCenterList.get(i).getWindpower()) * 30 + rpbP1));
                     // This is called only in case 0, after index 0 exists, because
                     // updateAirIndexData reads mainCenterList.get(0).
                     updateAirIndexData();
                     break;
                 case 1:
-                    binding.mainListItemView.windDirection2.setText(mainCenterList.get(i).getWinddirection());
-                    binding.mainListItemView.windPower2.setText(mainCenterList.get(i).getWindpower());
-                    binding.mainListItemView.windLevel2.setText(WeatherTips.getWindLevelText(mainCenterList.get(i).getWindpower()));
+                    binding.mainListItemView.center2Winddirection.setText(mainCenterList.get(i).getWinddirection());
+                    binding.mainListItemView.center2Windpower.setText(mainCenterList.get(i).getWindpower());
+                    binding.mainListItemView.center2Level.setText(WeatherHelper.getAqiLevel(mainCenterList.get(i).getWindpower()));
                     if (getActivity() != null)
-                        binding.mainListItemView.windLevel2.setBackground(getActivity().getResources().getDrawable(WeatherTips.getWindLevelBackground(mainCenterList.get(i).getWindpower())));
-                    binding.rpbAqi2.setSecondText(WeatherTips.getWindLevel(mainCenterList.get(i).getWindpower()) * 30 + rpbP2 + "");
-                    binding.rpbAqi2.setFirstText(WeatherTips.getWindLevelText(mainCenterList.get(i).getWindpower()) + "");
-                    binding.rpbAqi2.setProgress((float) (WeatherTips.getWindLevel(mainCenterList.get(i).getWindpower()) * 30 + rpbP2));
+                        binding.mainListItemView.center2Level.setBackground(getActivity().getResources().getDrawable(WeatherHelper.getAqiBackground(mainCenterList.get(i).getWindpower())));
+                    binding.rpbAqi2.setSecondText(WeatherHelper.parseAqi(mainCenterList.get(i).getWindpower()) * 30 + rpbP2 + "");
+                    binding.rpbAqi2.setFirstText(WeatherHelper.getAqiLevel(mainCenterList.get(i).getWindpower()) + "");
+                    binding.rpbAqi2.setProgress((float) (WeatherHelper.parseAqi(mainCenterList.get(i).getWindpower()) * 30 + rpbP2));
                     break;
                 case 2:
-                    binding.mainListItemView.windDirection3.setText(mainCenterList.get(i).getWinddirection());
-                    binding.mainListItemView.windPower3.setText(mainCenterList.get(i).getWindpower());
-                    binding.mainListItemView.windLevel3.setText(WeatherTips.getWindLevelText(mainCenterList.get(i).getWindpower()));
+                    binding.mainListItemView.center3Winddirection.setText(mainCenterList.get(i).getWinddirection());
+                    binding.mainListItemView.center3Windpower.setText(mainCenterList.get(i).getWindpower());
+                    binding.mainListItemView.center3Level.setText(WeatherHelper.getAqiLevel(mainCenterList.get(i).getWindpower()));
                     if (getActivity() != null)
-                        binding.mainListItemView.windLevel3.setBackground(getActivity().getResources().getDrawable(WeatherTips.getWindLevelBackground(mainCenterList.get(i).getWindpower())));
-                    binding.rpbAqi3.setSecondText(WeatherTips.getWindLevel(mainCenterList.get(i).getWindpower()) * 30 + rpbP3 + "");
-                    binding.rpbAqi3.setFirstText(WeatherTips.getWindLevelText(mainCenterList.get(i).getWindpower()) + "");
-                    binding.rpbAqi3.setProgress((float) (WeatherTips.getWindLevel(mainCenterList.get(i).getWindpower()) * 30 + rpbP3));
+                        binding.mainListItemView.center3Level.setBackground(getActivity().getResources().getDrawable(WeatherHelper.getAqiBackground(mainCenterList.get(i).getWindpower())));
+                    binding.rpbAqi3.setSecondText(WeatherHelper.parseAqi(mainCenterList.get(i).getWindpower()) * 30 + rpbP3 + "");
+                    binding.rpbAqi3.setFirstText(WeatherHelper.getAqiLevel(mainCenterList.get(i).getWindpower()) + "");
+                    binding.rpbAqi3.setProgress((float) (WeatherHelper.parseAqi(mainCenterList.get(i).getWindpower()) * 30 + rpbP3));
                     break;
                 case 3:
-                    binding.mainListItemView.windDirection4.setText(mainCenterList.get(i).getWinddirection());
-                    binding.mainListItemView.windPower4.setText(mainCenterList.get(i).getWindpower());
-                    binding.mainListItemView.windLevel4.setText(WeatherTips.getWindLevelText(mainCenterList.get(i).getWindpower()));
+                    binding.mainListItemView.center4Winddirection.setText(mainCenterList.get(i).getWinddirection());
+                    binding.mainListItemView.center4Windpower.setText(mainCenterList.get(i).getWindpower());
+                    binding.mainListItemView.center4Level.setText(WeatherHelper.getAqiLevel(mainCenterList.get(i).getWindpower()));
                     if (getActivity() != null)
-                        binding.mainListItemView.windLevel4.setBackground(getActivity().getResources().getDrawable(WeatherTips.getWindLevelBackground(mainCenterList.get(i).getWindpower())));
+                        binding.mainListItemView.center4Level.setBackground(getActivity().getResources().getDrawable(WeatherHelper.getAqiBackground(mainCenterList.get(i).getWindpower())));
                     break;
                 case 4:
-                    binding.mainListItemView.windDirection5.setText(mainCenterList.get(i).getWinddirection());
-                    binding.mainListItemView.windPower5.setText(mainCenterList.get(i).getWindpower());
-                    binding.mainListItemView.windLevel5.setText(WeatherTips.getWindLevelText(mainCenterList.get(i).getWindpower()));
+                    binding.mainListItemView.center5Winddirection.setText(mainCenterList.get(i).getWinddirection());
+                    binding.mainListItemView.center5Windpower.setText(mainCenterList.get(i).getWindpower());
+                    binding.mainListItemView.center5Level.setText(WeatherHelper.getAqiLevel(mainCenterList.get(i).getWindpower()));
                     if (getActivity() != null)
-                        binding.mainListItemView.windLevel5.setBackground(getActivity().getResources().getDrawable(WeatherTips.getWindLevelBackground(mainCenterList.get(i).getWindpower())));
+                        binding.mainListItemView.center5Level.setBackground(getActivity().getResources().getDrawable(WeatherHelper.getAqiBackground(mainCenterList.get(i).getWindpower())));
                     break;
                 case 5:
-                    binding.mainListItemView.windDirection6.setText(mainCenterList.get(i).getWinddirection());
-                    binding.mainListItemView.windPower6.setText(mainCenterList.get(i).getWindpower());
-                    binding.mainListItemView.windLevel6.setText(WeatherTips.getWindLevelText(mainCenterList.get(i).getWindpower()));
+                    binding.mainListItemView.center6Winddirection.setText(mainCenterList.get(i).getWinddirection());
+                    binding.mainListItemView.center6Windpower.setText(mainCenterList.get(i).getWindpower());
+                    binding.mainListItemView.center6Level.setText(WeatherHelper.getAqiLevel(mainCenterList.get(i).getWindpower()));
                     if (getActivity() != null)
-                        binding.mainListItemView.windLevel6.setBackground(getActivity().getResources().getDrawable(WeatherTips.getWindLevelBackground(mainCenterList.get(i).getWindpower())));
+                        binding.mainListItemView.center6Level.setBackground(getActivity().getResources().getDrawable(WeatherHelper.getAqiBackground(mainCenterList.get(i).getWindpower())));
                     break;
                 case 6:
-                    binding.mainListItemView.windDirection7.setText(mainCenterList.get(i).getWinddirection());
-                    binding.mainListItemView.windPower7.setText(mainCenterList.get(i).getWindpower());
-                    binding.mainListItemView.windLevel7.setText(WeatherTips.getWindLevelText(mainCenterList.get(i).getWindpower()));
+                    binding.mainListItemView.center7Winddirection.setText(mainCenterList.get(i).getWinddirection());
+                    binding.mainListItemView.center7Windpower.setText(mainCenterList.get(i).getWindpower());
+                    binding.mainListItemView.center7Level.setText(WeatherHelper.getAqiLevel(mainCenterList.get(i).getWindpower()));
                     if (getActivity() != null)
-                        binding.mainListItemView.windLevel7.setBackground(getActivity().getResources().getDrawable(WeatherTips.getWindLevelBackground(mainCenterList.get(i).getWindpower())));
+                        binding.mainListItemView.center7Level.setBackground(getActivity().getResources().getDrawable(WeatherHelper.getAqiBackground(mainCenterList.get(i).getWindpower())));
                     break;
             }
         }
@@ -724,8 +724,8 @@ public class HomeFragmentYZ extends BaseMVVMFragment<FragmentHomeYzBinding, Weat
         if (WeatherCache.airData == null) {
             WeatherCache.airData = new AirIdeintyData();
         }
-        WeatherCache.airData.setTitleNumber(30 * WeatherTips.getWindLevel(mainCenterList.get(0).getWindpower()) + rpbP1);
-        WeatherCache.airData.setTitleValue(WeatherTips.getWindLevelText(mainCenterList.get(0).getWindpower()));
+        WeatherCache.airData.setTitleNumber(30 * WeatherHelper.parseAqi(mainCenterList.get(0).getWindpower()) + rpbP1);
+        WeatherCache.airData.setTitleValue(WeatherHelper.getAqiLevel(mainCenterList.get(0).getWindpower()));
         WeatherCache.airData.setCenterItem1(new Random().nextInt(10) + 10);
         WeatherCache.airData.setCenterItem2(new Random().nextInt(20) + 30);
         WeatherCache.airData.setCenterItem3(new Random().nextInt(10) + 10);

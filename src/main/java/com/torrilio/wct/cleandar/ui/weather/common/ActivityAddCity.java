@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.torrilio.wct.base.BaseActivity;
 import com.belrotec.cleandar.R;
 import com.belrotec.cleandar.databinding.ActivityAddCityBinding;
@@ -139,9 +141,9 @@ public class ActivityAddCity extends BaseActivity<ActivityAddCityBinding> implem
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(commonUsedAdapter);
         commonUsedAdapter.notifyDataSetChanged();
-        commonUsedAdapter.U1(new q2.f_2() {
+        commonUsedAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Result code 1001 returns the tapped row's position in commonCitys under "index".
                 setResult(1001, new Intent().putExtra("index", position));
                 finish();
@@ -182,7 +184,7 @@ public class ActivityAddCity extends BaseActivity<ActivityAddCityBinding> implem
         ImageView backCity = view.findViewById(R.id.iv_back_city);//返回省列表
         final TextView title = view.findViewById(R.id.tv_title);//标题
         final RecyclerView rv = view.findViewById(R.id.rv);//省市区镇的列表
-        pw.showContent(view);
+        pw.show(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         loadCityData(rv, backArea, backCity, title);
     }
 
@@ -226,9 +228,9 @@ public class ActivityAddCity extends BaseActivity<ActivityAddCityBinding> implem
                 rv.setLayoutManager(new LinearLayoutManager(this));
                 rv.setAdapter(provinceAdapter);
                 provinceAdapter.notifyDataSetChanged();
-                provinceAdapter.U1(new q2.f_2() {
+                provinceAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
-                    public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                         try {
                             backCity.setVisibility(View.VISIBLE);
                             // The listener is set again on every province tap; going back shows
@@ -262,9 +264,9 @@ public class ActivityAddCity extends BaseActivity<ActivityAddCityBinding> implem
                             rv.setLayoutManager(layoutManager);
                             rv.setAdapter(cityAdapter);
                             cityAdapter.notifyDataSetChanged();
-                            cityAdapter.U1(new q2.f_2() {
+                            cityAdapter.setOnItemClickListener(new OnItemClickListener() {
                                 @Override
-                                public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                                public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                                     try {
                                         backArea.setVisibility(View.VISIBLE);
                                         // Going back to the city list also empties areaData, so a
@@ -293,8 +295,8 @@ public class ActivityAddCity extends BaseActivity<ActivityAddCityBinding> implem
                                             String fullName = jsonObject.getString("name");
                                             String adcode = jsonObject.getString("adcode");
                                             CityResponse.CityBean.AreaBean areaBean = new CityResponse.CityBean.AreaBean();
-                                            areaBean.setName(fullName);
-                                            areaBean.setAdcode(adcode);
+                                            areaBean.setCityName(fullName);
+                                            areaBean.setCityCode(adcode);
                                             areaData.add(areaBean);
                                         }
                                         areaAdapter = new AreaAdapter(R.layout.item_city_list, areaData);
@@ -303,9 +305,9 @@ public class ActivityAddCity extends BaseActivity<ActivityAddCityBinding> implem
                                         rv.setAdapter(areaAdapter);
                                         areaAdapter.notifyDataSetChanged();
                                         RecyclerViewHelper.refresh(rv);
-                                        areaAdapter.U1(new q2.f_2() {
+                                        areaAdapter.setOnItemClickListener(new OnItemClickListener() {
                                             @Override
-                                            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                                            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                                                 // Same weather and temperature rule as in initData;
                                                 // keep the two in step.
                                                 int index = new Random().nextInt(6);
@@ -327,10 +329,10 @@ public class ActivityAddCity extends BaseActivity<ActivityAddCityBinding> implem
                                                 // The new area goes to the head of the list so it
                                                 // shows first, and the cache write below reads it
                                                 // back from index 0.
-                                                commonCitys.add(0, new ItemCityData(city_icon_items[index], areaData.get(position).getName(),
+                                                commonCitys.add(0, new ItemCityData(city_icon_items[index], areaData.get(position).getCityName(),
                                                         city_icon_selected_items[index], temp + "", temp + 6 + "",
-                                                        weather_items[index], areaData.get(position).getAdcode()));
-                                                pw.close();
+                                                        weather_items[index], areaData.get(position).getCityCode()));
+                                                pw.dismiss();
                                                 commonUsedAdapter.notifyDataSetChanged();
                                                 //缓存数据
                                                 CityCacheData cache = CityCacheStore.load();

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Air quality screen: a round AQI gauge, six pollutant values with bars, and a seven-point trend
  * chart. initData binds the views and shows placeholders, then initView fills them from
- * WeatherDataCache.
+ * WeatherCache.
  */
 public class ActivityAirIdeinty extends BaseActivity<ActivityAirIdenityBinding> implements View.OnClickListener {
     public TextView centerText1;
@@ -82,7 +82,7 @@ public class ActivityAirIdeinty extends BaseActivity<ActivityAirIdenityBinding> 
      * 更新七天天气预报数据
      */
     public final void updateDailyForecast() {
-        // The loop length follows this array. airData.getValueArray() and dailyList must have at
+        // The loop length follows this array. airData.getValueArray() and mainCenterList must have at
         // least as many entries, or the index lookups throw. Only indices 0 to 6 have labels; any
         // extra entries still reach the chart.
         String[] sevenHourTime = WeatherHelper.getSevenHourTimes();
@@ -93,67 +93,67 @@ public class ActivityAirIdeinty extends BaseActivity<ActivityAirIdenityBinding> 
             Log.e("TAG", "当前时间:" + sevenHourTime[i]);
             // airData must be non-null and its value array set. This method does not check either
             // itself.
-            LineChartData lineChartData = new LineChartData(WeatherDataCache.airData.getValueArray()[i]);
+            LineChartData lineChartData = new LineChartData(WeatherCache.airData.getValueArray()[i]);
             chartDataList.add(lineChartData);
             // Each index writes its own date label and level badge. Level text and badge
             // background both come from that day's windpower.
             switch (i) {
                 case 0:
                     // 更新第一天数据
-                    ((TextView) findViewById(R.id.main_today_txt1)).setText(DateFormatter.formatDate(sevenHourTime[i]));
+                    ((TextView) findViewById(R.id.main_today_txt1)).setText(DateUtils.formatDate(sevenHourTime[i]));
                     ((TextView) findViewById(R.id.main_center1_level)).setText(
-                            WeatherHelper.getAqiLevel(WeatherDataCache.dailyList.get(i).getWindpower()));
+                            WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
                     ((TextView) findViewById(R.id.main_center1_level)).setBackground(getResources().
-                            getDrawable(WeatherHelper.getAqiBackground(WeatherDataCache.dailyList.get(i).getWindpower())));
+                            getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 case 1:
                     // 更新第二天数据
-                    ((TextView) findViewById(R.id.main_today_txt2)).setText(DateFormatter.formatDate(sevenHourTime[i]));
+                    ((TextView) findViewById(R.id.main_today_txt2)).setText(DateUtils.formatDate(sevenHourTime[i]));
                     ((TextView) findViewById(R.id.main_center2_level)).setText(
-                            WeatherHelper.getAqiLevel(WeatherDataCache.dailyList.get(i).getWindpower()));
+                            WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
                     ((TextView) findViewById(R.id.main_center2_level)).setBackground(getResources().
-                            getDrawable(WeatherHelper.getAqiBackground(WeatherDataCache.dailyList.get(i).getWindpower())));
+                            getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 case 2:
                     // 更新第三天数据
-                    ((TextView) findViewById(R.id.main_today_txt3)).setText(DateFormatter.formatDate(sevenHourTime[i]));
+                    ((TextView) findViewById(R.id.main_today_txt3)).setText(DateUtils.formatDate(sevenHourTime[i]));
                     ((TextView) findViewById(R.id.main_center3_level)).setText(
-                            WeatherHelper.getAqiLevel(WeatherDataCache.dailyList.get(i).getWindpower()));
+                            WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
                     ((TextView) findViewById(R.id.main_center3_level)).setBackground(getResources().
-                            getDrawable(WeatherHelper.getAqiBackground(WeatherDataCache.dailyList.get(i).getWindpower())));
+                            getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 case 3:
 
                     // 更新第四天数据
-                    ((TextView) findViewById(R.id.main_today_txt4)).setText(DateFormatter.formatDate(sevenHourTime[i]));
+                    ((TextView) findViewById(R.id.main_today_txt4)).setText(DateUtils.formatDate(sevenHourTime[i]));
                     ((TextView) findViewById(R.id.main_center4_level)).setText(
-                            WeatherHelper.getAqiLevel(WeatherDataCache.dailyList.get(i).getWindpower()));
+                            WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
                     ((TextView) findViewById(R.id.main_center4_level)).setBackground(getResources().
-                            getDrawable(WeatherHelper.getAqiBackground(WeatherDataCache.dailyList.get(i).getWindpower())));
+                            getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 case 4:
                     // 更新第五天数据
-                    ((TextView) findViewById(R.id.main_today_txt5)).setText(DateFormatter.formatDate(sevenHourTime[i]));
+                    ((TextView) findViewById(R.id.main_today_txt5)).setText(DateUtils.formatDate(sevenHourTime[i]));
                     ((TextView) findViewById(R.id.main_center5_level)).setText(
-                            WeatherHelper.getAqiLevel(WeatherDataCache.dailyList.get(i).getWindpower()));
+                            WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
                     ((TextView) findViewById(R.id.main_center5_level)).setBackground(getResources().
-                            getDrawable(WeatherHelper.getAqiBackground(WeatherDataCache.dailyList.get(i).getWindpower())));
+                            getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 case 5:
                     // 更新第六天数据
-                    ((TextView) findViewById(R.id.main_today_txt6)).setText(DateFormatter.formatDate(sevenHourTime[i]));
+                    ((TextView) findViewById(R.id.main_today_txt6)).setText(DateUtils.formatDate(sevenHourTime[i]));
                     ((TextView) findViewById(R.id.main_center6_level)).setText(
-                            WeatherHelper.getAqiLevel(WeatherDataCache.dailyList.get(i).getWindpower()));
+                            WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
                     ((TextView) findViewById(R.id.main_center6_level)).setBackground(getResources().
-                            getDrawable(WeatherHelper.getAqiBackground(WeatherDataCache.dailyList.get(i).getWindpower())));
+                            getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 case 6:
                     // 更新第七天数据
-                    ((TextView) findViewById(R.id.main_today_txt7)).setText(DateFormatter.formatDate(sevenHourTime[i]));
+                    ((TextView) findViewById(R.id.main_today_txt7)).setText(DateUtils.formatDate(sevenHourTime[i]));
                     ((TextView) findViewById(R.id.main_center7_level)).setText(
-                            WeatherHelper.getAqiLevel(WeatherDataCache.dailyList.get(i).getWindpower()));
+                            WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
                     ((TextView) findViewById(R.id.main_center7_level)).setBackground(getResources().
-                            getDrawable(WeatherHelper.getAqiBackground(WeatherDataCache.dailyList.get(i).getWindpower())));
+                            getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
                     break;
                 default:
                     break;
@@ -168,30 +168,30 @@ public class ActivityAirIdeinty extends BaseActivity<ActivityAirIdenityBinding> 
      * Does nothing when airData is null, so the gauge keeps its placeholder values.
      */
     public final void refreshAirData() {
-        if (WeatherDataCache.airData != null) {
+        if (WeatherCache.airData != null) {
 
             //设置圆形进度条
-            aqiProgressBar.setSecondText(WeatherDataCache.airData.getTitleNumber() + "");
+            aqiProgressBar.setSecondText(WeatherCache.airData.getTitleNumber() + "");
             // A null titleValue shows as the text "null" here.
-            aqiProgressBar.setFirstText(WeatherDataCache.airData.getTitleValue() + "");
+            aqiProgressBar.setFirstText(WeatherCache.airData.getTitleValue() + "");
             // Progress uses the raw number against the 300 maximum set in initRoundProgress.
-            aqiProgressBar.setProgress(WeatherDataCache.airData.getTitleNumber());
+            aqiProgressBar.setProgress(WeatherCache.airData.getTitleNumber());
 
             //设置中间数值
-            centerText1.setText(WeatherDataCache.airData.getCenterItem1() + "");
-            centerText2.setText(WeatherDataCache.airData.getCenterItem2() + "");
-            centerText3.setText(WeatherDataCache.airData.getCenterItem3() + "");
-            centerText4.setText(WeatherDataCache.airData.getCenterItem4() + "");
-            centerText5.setText(WeatherDataCache.airData.getCenterItem5() + "");
-            centerText6.setText(WeatherDataCache.airData.getCenterItem6() + "");
+            centerText1.setText(WeatherCache.airData.getCenterItem1() + "");
+            centerText2.setText(WeatherCache.airData.getCenterItem2() + "");
+            centerText3.setText(WeatherCache.airData.getCenterItem3() + "");
+            centerText4.setText(WeatherCache.airData.getCenterItem4() + "");
+            centerText5.setText(WeatherCache.airData.getCenterItem5() + "");
+            centerText6.setText(WeatherCache.airData.getCenterItem6() + "");
 
             //设置中间进度条
-            pollutantBar1.setValue(WeatherDataCache.airData.getCenterItem1() + "", 30);
-            pollutantBar2.setValue(WeatherDataCache.airData.getCenterItem2() + "", 60);
-            pollutantBar3.setValue(WeatherDataCache.airData.getCenterItem3() + "", 30);
-            pollutantBar4.setValue(WeatherDataCache.airData.getCenterItem4() + "", 30);
-            pollutantBar5.setValue(WeatherDataCache.airData.getCenterItem5() + "", 600);
-            pollutantBar6.setValue(WeatherDataCache.airData.getCenterItem6() + "", 200);
+            pollutantBar1.setValue(WeatherCache.airData.getCenterItem1() + "", 30);
+            pollutantBar2.setValue(WeatherCache.airData.getCenterItem2() + "", 60);
+            pollutantBar3.setValue(WeatherCache.airData.getCenterItem3() + "", 30);
+            pollutantBar4.setValue(WeatherCache.airData.getCenterItem4() + "", 30);
+            pollutantBar5.setValue(WeatherCache.airData.getCenterItem5() + "", 600);
+            pollutantBar6.setValue(WeatherCache.airData.getCenterItem6() + "", 200);
 
             //设置走势数据
             updateDailyForecast();
@@ -242,9 +242,9 @@ public class ActivityAirIdeinty extends BaseActivity<ActivityAirIdenityBinding> 
 
     @Override
     public void initView() {
-        // Refresh only when dailyList exists, since updateDailyForecast indexes it. airData is
+        // Refresh only when mainCenterList exists, since updateDailyForecast indexes it. airData is
         // checked inside refreshAirData.
-        if (WeatherDataCache.dailyList != null) {
+        if (WeatherCache.mainCenterList != null) {
             refreshAirData();
         }
 
