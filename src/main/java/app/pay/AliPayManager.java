@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
+import com.alipay.sdk.app.PayTask;
 import com.torrilio.wct.WeatherApplication;
 import com.torrilio.wct.comlib.internet.LibBaseResponse;
 import com.torrilio.wct.pay.alipay.AliPayEntity;
@@ -24,7 +25,7 @@ import network.RxSchedulers;
 
 import app.pay2.PayCallback;
 import app.pay2.PayProcessor;
-import session.AppState;
+import state.AppState;
 
 public class AliPayManager implements PayProcessor<AliPayEntity> {
   public static final int SDK_PAY_FLAG = 6406;
@@ -76,11 +77,17 @@ public class AliPayManager implements PayProcessor<AliPayEntity> {
   }
 
   @Override
-  public void init(Activity act, AliPayEntity payEntity, String appId, PayCallback payCallback) {
+  public void pay(Activity act, AliPayEntity payEntity, String appId, PayCallback payCallback) {
     this.activity = act;
     this.payEntity = payEntity;
     this.appId = appId;
     AliPayManager.payCallback = payCallback;
+    // PayTask blocks until Alipay answers, so it runs off the main thread; its answer comes back
+    // to the handler.
+    new Thread(() -> {
+      Map<String, String> result = new PayTask(act).payV2(payEntity.getOrderInfo(), true);
+      handler.sendMessage(handler.obtainMessage(SDK_PAY_FLAG, result));
+    }).start();
   }
 
   /**
@@ -88,7 +95,7 @@ public class AliPayManager implements PayProcessor<AliPayEntity> {
    */
   public final void sendReport(AliPayResult result) {
     Map<String, Object> params = new HashMap<>();
-    params.put("uid", (TextUtils.isEmpty(AppState.user.getId())) ? "" : AppState.user.getId()); // 用户id
+    params.put("uid", (TextUtils.isEmpty(AppState.personInfo.getId())) ? "" : AppState.personInfo.getId()); // 用户id
 
     params.put("appId", (TextUtils.isEmpty(appId)) ? "" : appId);
     params.put("resultCode", result.getResultStatus());

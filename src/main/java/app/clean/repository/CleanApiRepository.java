@@ -45,6 +45,11 @@ public class CleanApiRepository extends BaseViewModel2 {
                 .compose(RxSchedulers.applySchedulers());
     }
 
+    public ObservableSource<LibBaseResponse> submitRefund(RequestBody requestBody) {
+        return ApiClient.create(ApiService.class).submitRefund(requestBody)
+                .compose(RxSchedulers.applySchedulers());
+    }
+
     /**
      * Despite its name, this calls the payVip endpoint and yields a String payload.
      */

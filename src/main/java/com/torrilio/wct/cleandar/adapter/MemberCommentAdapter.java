@@ -17,7 +17,7 @@ public class MemberCommentAdapter extends BaseQuickAdapter<MemberCommentBean.Dat
     }
 
     @Override
-    public void b0(@NonNull BaseViewHolder helper, MemberCommentBean.DataBean.AnswerArrBean item) {
+    public void convert(@NonNull BaseViewHolder helper, MemberCommentBean.DataBean.AnswerArrBean item) {
         helper.setText(R.id.user_name, item.getName());
         helper.setText(R.id.answer_content, item.getText());
     }

@@ -21,7 +21,7 @@ public class MemberHistoryAdapter extends BaseQuickAdapter<MemberHistoryBean.Dat
     }
 
     @Override
-    public void b0(@NonNull BaseViewHolder helper, MemberHistoryBean.DataBean item) {
+    public void convert(@NonNull BaseViewHolder helper, MemberHistoryBean.DataBean item) {
         // Pay types 1 to 5 pick the year, season, half, use and long member names. Any other value
         // sets no name, so a recycled row keeps its old one.
         if (item.getPayType()==1){

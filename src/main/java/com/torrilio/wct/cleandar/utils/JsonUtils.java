@@ -36,7 +36,7 @@ public class JsonUtils {
      * Every array element must be a JSON object. Each one is converted to cls separately.
      */
     public static <T> List<T> fromJsonList(String json, Class<T> cls) {
-        Type type = new r3.a_2<ArrayList<JsonObject>>() {
+        Type type = new com.google.gson.reflect.TypeToken<ArrayList<JsonObject>>() {
         }.getType();
         ArrayList<JsonObject> jsonObjects = gson.fromJson(json, type);
         ArrayList<T> arrayList = new ArrayList<>();

@@ -44,14 +44,14 @@ public class ToastUtils {
         }
 
 
-       if( PictureThreadUtils.r0()) {
+       if( PictureThreadUtils.isInUiThread()) {
            Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show();
            lastMessage=message;
            return;
        } else{
            // lastMessage is updated only when this runnable runs. A repeat queued before then is
            // not recognized as a duplicate.
-           PictureThreadUtils.s0(new Runnable() {
+           PictureThreadUtils.runOnUiThread(new Runnable() {
                @Override
                public void run() {
                        Context applicationContext = WeatherApplication.getInstance().getApplicationContext();

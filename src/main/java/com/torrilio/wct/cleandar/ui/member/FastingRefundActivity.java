@@ -73,13 +73,13 @@ public class FastingRefundActivity extends BaseMVVMActivity<ActivityRefundFastin
         // The "reason_list" extra has to be present, because adding a null list throws
         // NullPointerException.
         reasonList.addAll(getIntent().getParcelableArrayListExtra("reason_list"));
-        binding.contactServiceText.setOnClickListener(this);
+        binding.contactService.setOnClickListener(this);
         orderNum = getIntent().getStringExtra("order_num");
-        binding.orderNumberText.setText(orderNum);
-        binding.priceText.setText(getIntent().getStringExtra("order_price"));
-        binding.productNameText.setText(getIntent().getStringExtra("channel_name"));
+        binding.orderNumber.setText(orderNum);
+        binding.priceTv.setText(getIntent().getStringExtra("order_price"));
+        binding.productName.setText(getIntent().getStringExtra("channel_name"));
         binding.submitButton.setOnClickListener(this);
-        binding.titleImage.setOnClickListener(view -> onBackClick(view));
+        binding.titleRefund.setOnClickListener(view -> onBackClick(view));
 
     }
 
@@ -119,16 +119,16 @@ public class FastingRefundActivity extends BaseMVVMActivity<ActivityRefundFastin
     public void onClick(View view) {
 
         // The contact text opens customer service.
-        if (view == binding.contactServiceText) {
+        if (view == binding.contactService) {
             viewModel.loadCustomClient(baseContext);
         } else if (view == binding.submitButton) {
             // Submit checks the name, then the phone, then the reason. It stops at the first
             // failure with a toast.
-            if (TextUtils.isEmpty(binding.userNameInput.getText())) {
+            if (TextUtils.isEmpty(binding.userName.getText())) {
                 Toast.makeText(this, "请输入您的称呼", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (TextUtils.isEmpty(binding.userPhoneInput.getText()) || !ClipboardUtils.isValidPhone(binding.userPhoneInput.getText().toString())) {
+            if (TextUtils.isEmpty(binding.userPhone.getText()) || !ClipboardUtils.isValidPhone(binding.userPhone.getText().toString())) {
                 Toast.makeText(this, "请输入正确的手机号", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -138,9 +138,9 @@ public class FastingRefundActivity extends BaseMVVMActivity<ActivityRefundFastin
             }
             // An empty remark is sent as "" rather than skipped.
             viewModel.submitRefund(this, binding.submitButton, orderNum
-                    , binding.userNameInput.getText().toString(),
-                    binding.userPhoneInput.getText().toString()
-                    , selectedReason, TextUtils.isEmpty(binding.otherInfoInput.getText().toString()) ? "" : binding.otherInfoInput.getText().toString()
+                    , binding.userName.getText().toString(),
+                    binding.userPhone.getText().toString()
+                    , selectedReason, TextUtils.isEmpty(binding.otherInfo.getText().toString()) ? "" : binding.otherInfo.getText().toString()
             );
         }
     }

@@ -62,7 +62,7 @@ import app.marquee.TextMarqueeAdapter;
 import api.ApiService;
 
 import app.ui.ThrottleClickListener;
-import app.ui.TimeFormatter;
+import com.torrilio.wct.twmanager.utils.TimeFormatter;
 
 import app.pay.AliPayManager;
 
@@ -304,7 +304,7 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
             // Full-width periods are removed from each notice before the HTML is parsed.
             numbers.add(Html.fromHtml(string.replace("。", "")));
         }
-        BaseMarqueeAdapter<CharSequence> marqueeFactory1 = new TextMarqueeAdapter<>(this);
+        BaseMarqueeAdapter<TextView, CharSequence> marqueeFactory1 = new TextMarqueeAdapter<>(this);
         marqueeFactory1.setData(numbers);
         binding.noticeView.setMarqueeFactory(marqueeFactory1);
         binding.noticeView.startFlipping();
@@ -542,7 +542,7 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
 
         @Override
         public void run() {
-            timer.timeText.setText(TimeFormatter.format(timer.activity.countdownSeconds));
+            timer.timeText.setText(TimeFormatter.formatDuration(timer.activity.countdownSeconds));
         }
     }
 

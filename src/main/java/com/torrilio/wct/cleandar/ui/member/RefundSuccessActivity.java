@@ -21,7 +21,7 @@ public class RefundSuccessActivity extends BaseActivity<ActivityRefundSuccessBin
 
     @Override
     public void initData() {
-        binding.backHomeText.setOnClickListener(new View.OnClickListener() {
+        binding.backHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AppLiveData.getInstance().getResetEvent().postValue(null);

@@ -42,16 +42,16 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> implemen
         // substring(0, 4) needs at least four characters, so shorter or empty ids get the plain
         // title. For example, "abcdef12" gives "关于我们(abcd)".
         if (user_oaid.isEmpty()||user_oaid.length()<4) {
-            binding.zhushuPlan.setTitle("关于我们");
+            binding.zhushuPlan.setNumValue("关于我们");
         }else {
-            binding.zhushuPlan.setTitle("关于我们("+user_oaid.substring(0,4)+")");
+            binding.zhushuPlan.setNumValue("关于我们("+user_oaid.substring(0,4)+")");
         }
         binding.zhushuPlan.setOnClickListener(clickListener);
         binding.ivSetting.setOnClickListener(clickListener);
-        binding.personText.setOnClickListener(clickListener);
-        binding.luckDay.setOnClickListener(clickListener);
-        binding.fortune.setOnClickListener(clickListener);
-        binding.lunar.setOnClickListener(clickListener);
+        binding.person.setOnClickListener(clickListener);
+        binding.tvLuckday.setOnClickListener(clickListener);
+        binding.tvFortune.setOnClickListener(clickListener);
+        binding.tvLunar.setOnClickListener(clickListener);
     }
 
     @Override
@@ -72,11 +72,11 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> implemen
             startActivity(AboutUsActivity.class);
         } else if (v == binding.ivSetting) {
             startActivity(FastingSettingActivity.class);
-        } else if (v == binding.luckDay) {
+        } else if (v == binding.tvLuckday) {
             startActivity(new Intent(requireActivity(), ShouldAvoidActivity.class));
-        } else if (v == binding.fortune) {
+        } else if (v == binding.tvFortune) {
             startActivity(new Intent(requireActivity(), FortuneActivity.class));
-        } else if (v == binding.lunar) {
+        } else if (v == binding.tvLunar) {
             startActivity(new Intent(requireActivity(), AlmanacActivity.class));
         }
     }

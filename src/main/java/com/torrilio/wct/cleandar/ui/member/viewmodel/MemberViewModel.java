@@ -53,7 +53,7 @@ import java.util.Map;
 
 import network.ApiCallback;
 import network.ApiClient;
-import global.AppState;
+import state.AppState;
 
 /**
  * Member, payment, refund and customer-service requests. Results go out through live data fields
@@ -88,11 +88,11 @@ public class MemberViewModel extends BaseViewModel<CleanApiRepository> {
     }
 
     public SingleLiveData<String> getPayUrlLiveData() {
-        return payUrlLiveData = createSingleLiveData(payUrlLiveData);
+        return payUrlLiveData = createLiveData(payUrlLiveData);
     }
 
     public SingleLiveData<MemberCommentBean> getCommentLiveData() {
-        return commentLiveData = createSingleLiveData(commentLiveData);
+        return commentLiveData = createLiveData(commentLiveData);
     }
 
     /**
@@ -124,11 +124,11 @@ public class MemberViewModel extends BaseViewModel<CleanApiRepository> {
     }
 
     public SingleLiveData<MemberHistoryBean> getHistoryLiveData() {
-        return historyLiveData = createSingleLiveData(historyLiveData);
+        return historyLiveData = createLiveData(historyLiveData);
     }
 
     public SingleLiveData<List<MemberInfo>> getMemberListLiveData() {
-        return memberListLiveData = createSingleLiveData(memberListLiveData);
+        return memberListLiveData = createLiveData(memberListLiveData);
     }
 
     public void loadMemberList() {
@@ -147,7 +147,7 @@ public class MemberViewModel extends BaseViewModel<CleanApiRepository> {
 
             @Override
             public void onSuccess(LibBaseResponse<List<MemberInfo>> response) {
-
+                getMemberListLiveData().postValue(response.data);
             }
         });
     }
@@ -167,7 +167,7 @@ public class MemberViewModel extends BaseViewModel<CleanApiRepository> {
             // model's other requests.
             @Override
             public void onSubscribe(Disposable d) {
-                compositeDisposable.add(d);
+                disposables.add(d);
             }
 
             @Override
@@ -189,7 +189,7 @@ public class MemberViewModel extends BaseViewModel<CleanApiRepository> {
     }
 
     public SingleLiveData<Void> getRefundSuccessLiveData() {
-        return refundSuccessLiveData = createSingleLiveData(refundSuccessLiveData);
+        return refundSuccessLiveData = createLiveData(refundSuccessLiveData);
     }
 
     public MutableLiveData<Void> getSubmitEvent() {
@@ -222,7 +222,7 @@ public class MemberViewModel extends BaseViewModel<CleanApiRepository> {
     }
 
     public SingleLiveData<PersonInfo> getPersonInfoLiveData() {
-        return personInfoLiveData = createSingleLiveData(personInfoLiveData);
+        return personInfoLiveData = createLiveData(personInfoLiveData);
     }
 
     /**
@@ -477,12 +477,12 @@ public class MemberViewModel extends BaseViewModel<CleanApiRepository> {
         params.put("remark", other);
         params.put("sign", SignUtils.signWithToken(params));
 
-        repository.requestRaw(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse>() {
+        repository.submitRefund(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse>() {
 
 
             @Override
             public void onSubscribe(Disposable d) {
-                compositeDisposable.add(d);
+                disposables.add(d);
             }
 
             @Override
@@ -522,7 +522,7 @@ public class MemberViewModel extends BaseViewModel<CleanApiRepository> {
     }
 
     public SingleLiveData<List<AliPayInfoBean>> getAliPayInfoLiveData() {
-        return aliPayInfoLiveData = createSingleLiveData(aliPayInfoLiveData);
+        return aliPayInfoLiveData = createLiveData(aliPayInfoLiveData);
     }
 
     /**
@@ -569,7 +569,7 @@ public class MemberViewModel extends BaseViewModel<CleanApiRepository> {
     }
 
     public SingleLiveData<List<String>> getStringListLiveData() {
-        return stringListLiveData = createSingleLiveData(stringListLiveData);
+        return stringListLiveData = createLiveData(stringListLiveData);
     }
 
     public void loadStringList() {

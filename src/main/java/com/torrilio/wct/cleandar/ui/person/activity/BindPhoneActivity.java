@@ -108,7 +108,7 @@ public class BindPhoneActivity extends BaseMVVMActivity<ActivityBindPhoneBinding
         // 设置点击事件监听器
         binding.bindPhone.setOnClickListener(this);
 
-        binding.closeButton.setOnClickListener(this);
+        binding.closeBtn.setOnClickListener(this);
     }
 
     @Override
@@ -118,15 +118,15 @@ public class BindPhoneActivity extends BaseMVVMActivity<ActivityBindPhoneBinding
 
     @Override
     public void onClick(View v) {
-        if (v == binding.closeButton) {
+        if (v == binding.closeBtn) {
             finish();
             return;
         }
 
         if (v == binding.bindPhone) {
             // 获取输入的手机号和确认手机号
-            String phoneNumber = binding.phoneInput.getText().toString().trim();
-            String code = binding.codeInput.getText().toString().trim();
+            String phoneNumber = binding.etPhone.getText().toString().trim();
+            String code = binding.etCode.getText().toString().trim();
 
             if (!ClipboardUtils.isValidFormat(phoneNumber)) {
                 ToastUtils.showToast(this, getString(R.string.sure_phone));

@@ -70,7 +70,7 @@ public class BindPhoneCodeActivity extends BaseMVVMActivity<ActivityBindPhoneCod
         // 设置点击事件监听器
         binding.bindPhone.setOnClickListener(this);
 
-        binding.closeButton.setOnClickListener(this);
+        binding.closeBtn.setOnClickListener(this);
 
         binding.sendCode.setOnClickListener(this);
     }
@@ -82,7 +82,7 @@ public class BindPhoneCodeActivity extends BaseMVVMActivity<ActivityBindPhoneCod
 
     @Override
     public void onClick(View v) {
-        if (v == binding.closeButton) {
+        if (v == binding.closeBtn) {
             finish();
             return;
         }

@@ -39,15 +39,15 @@ public class MemberHistoryActivity extends BaseMVVMActivity<ActivityMemberHistor
      */
     private void showHistory(MemberHistoryBean bean) {
         if (bean != null){
-            showSuccessView(binding.historyRecycler);
+            showSuccessView(binding.historyRecycle);
             this.memberHistory = bean;
             if (bean.getData() != null && bean.getData().size() > 0){
                 adapter.O1(bean.getData());
             }else {
-                showEmptyView(binding.historyRecycler, "暂无开通记录", R.drawable.ic_history_empty);
+                showEmptyView(binding.historyRecycle, "暂无开通记录", R.drawable.ic_history_empty);
             }
         }else {
-            showEmptyView(binding.historyRecycler, "暂无开通记录", R.drawable.ic_history_empty);
+            showEmptyView(binding.historyRecycle, "暂无开通记录", R.drawable.ic_history_empty);
         }
     }
 
@@ -76,7 +76,7 @@ public class MemberHistoryActivity extends BaseMVVMActivity<ActivityMemberHistor
 
     @Override
     public void initView() {
-        binding.historyRecycler.setLayoutManager(new LinearLayoutManager(this));
+        binding.historyRecycle.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MemberHistoryAdapter();
         adapter.G(R.id.refund_status, R.id.copy_order);
     }
@@ -107,7 +107,7 @@ public class MemberHistoryActivity extends BaseMVVMActivity<ActivityMemberHistor
                     }
                 }else if (view.getId() == R.id.copy_order){
                     ClipboardUtils.copy(item.getOrderNo(), MemberHistoryActivity.this);
-                    ToastUtils.show(MemberHistoryActivity.this, "复制成功!");
+                    ToastUtils.showToast(MemberHistoryActivity.this, "复制成功!");
                 }
             }
         });
@@ -115,9 +115,9 @@ public class MemberHistoryActivity extends BaseMVVMActivity<ActivityMemberHistor
 
     @Override
     public void initData() {
-        showInitView(binding.historyRecycler);
+        showInitView(binding.historyRecycle);
         // The adapter is created in initView, so this relies on initView having run first.
-        binding.historyRecycler.setAdapter(adapter);
+        binding.historyRecycle.setAdapter(adapter);
         viewModel.loadHistory();
     }
 

@@ -29,7 +29,7 @@ import com.torrilio.wct.cleandar.ui.person.activity.MemberHistoryActivity;
 import com.torrilio.wct.cleandar.utils.ClipboardUtils;
 import com.torrilio.wct.cleandar.utils.DialogUtils;
 import com.torrilio.wct.cleandar.utils.JsonUtils;
-import com.torrilio.wct.cleandar.utils.NetworkUtils;
+import com.torrilio.wct.twmanager.utils.NetworkUtils;
 import com.torrilio.wct.cleandar.utils.SignUtils;
 import com.torrilio.wct.cleandar.utils.ToastUtils;
 import com.torrilio.wct.comlib.internet.LibBaseResponse;
@@ -50,8 +50,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.ApiCallback;
-import net.ApiClient;
+import network.ApiCallback;
+import network.ApiClient;
 
 import state.AppState;
 
@@ -112,23 +112,23 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
         params.put("oaid", MmkvStore.getString("user_oaid", ""));
         params.put("androidId", DeviceUtils.getAndroidId());
         params.put("network", DefaultValues.defaultString);
-        params.put("netOperator", NetworkUtils.getNetOperator(context));
-        remoteApi.submitRequest(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse>() {
+        params.put("netOperator", NetworkUtils.getSimOperatorName(context));
+        repository.submitRequest(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse>() {
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.debug("-main-", "feedback onSuccess==>" + errorMsg);
+                LogUtils.logDebug("-main-", "feedback onSuccess==>" + errorMsg);
                 view.setEnabled(true);
-                ToastUtils.show(context, errorMsg);
+                ToastUtils.showToast(context, errorMsg);
             }
 
             @Override
             public void onSuccess(LibBaseResponse personLibBaseResponse) {
                 view.setEnabled(true);
-                LogUtils.debug("-main-", "feedback onSuccess==>" + JsonUtils.toJson(personLibBaseResponse));
+                LogUtils.logDebug("-main-", "feedback onSuccess==>" + JsonUtils.toJson2(personLibBaseResponse));
                 if (personLibBaseResponse != null && personLibBaseResponse.isSuccess()) {
                     getFeedbackSubmittedEvent().call();
                 } else {
-                    ToastUtils.show(context, personLibBaseResponse.msg);
+                    ToastUtils.showToast(context, personLibBaseResponse.msg);
                 }
             }
 
@@ -168,17 +168,17 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
             params.put("timestamp", System.currentTimeMillis());
             params.put("deviceId", DeviceIdProvider.getDeviceId(WeatherApplication.getContext()));
             // Keep the sign entry last so it is computed over every other field in the map.
-            params.put("sign", SignUtils.sign(params));
-            remoteApi.loadAppCustomList(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<List<AppCustomBean>>>() {
+            params.put("sign", SignUtils.signWithToken(params));
+            repository.loadAppCustomList(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<List<AppCustomBean>>>() {
 
                 @Override
                 public void onFailure(String errorMsg) {
-                    LogUtils.debug("-main-", "getCustomClient onSuccess==>" + errorMsg);
+                    LogUtils.logDebug("-main-", "getCustomClient onSuccess==>" + errorMsg);
                 }
 
                 @Override
                 public void onSuccess(LibBaseResponse<List<AppCustomBean>> personLibBaseResponse) {
-                    LogUtils.debug("-main-", "getCustomClient onSuccess==>" + JsonUtils.toJson(personLibBaseResponse));
+                    LogUtils.logDebug("-main-", "getCustomClient onSuccess==>" + JsonUtils.toJson2(personLibBaseResponse));
                     if (personLibBaseResponse != null && personLibBaseResponse.isSuccess()) {
                         List<AppCustomBean> customList = personLibBaseResponse.data;
                         AppState.customList = customList;
@@ -195,17 +195,17 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
         params.put("appVersion", "5.0.0");
         params.put("deviceId", DeviceIdProvider.getDeviceId(WeatherApplication.getContext()));
         params.put("timestamp", System.currentTimeMillis());
-        params.put("sign", SignUtils.sign(params));
-        remoteApi.fetchPersonInfoById(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<PersonInfo>>() {
+        params.put("sign", SignUtils.signWithToken(params));
+        repository.fetchPersonInfoById(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<PersonInfo>>() {
 
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.debug("-main-", "getUserInfo onFailure==>" + errorMsg.toString());
+                LogUtils.logDebug("-main-", "getUserInfo onFailure==>" + errorMsg.toString());
             }
 
             @Override
             public void onSuccess(LibBaseResponse<PersonInfo> personLibBaseResponse) {
-                LogUtils.debug("-main-", "getUserInfo onSuccess==>" + JsonUtils.toJson(personLibBaseResponse));
+                LogUtils.logDebug("-main-", "getUserInfo onSuccess==>" + JsonUtils.toJson2(personLibBaseResponse));
                 // 400: the stored token is no longer valid, log in again
                 if (personLibBaseResponse.code == 400) {
                     // Both the in-memory and the stored token are cleared before login writes a
@@ -245,17 +245,17 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
         params.put("timestamp", System.currentTimeMillis());
         // Login and the SMS request are signed with authSign, the other requests with sign; keep
         // each request on the signer it already uses.
-        params.put("sign", SignUtils.authSign(params));
-        remoteApi.updatePersonInfo(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<PersonInfo>>() {
+        params.put("sign", SignUtils.signWithoutToken(params));
+        repository.updatePersonInfo(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<PersonInfo>>() {
 
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.debug("-main-", "loginApp onFailure==>" + errorMsg.toString());
+                LogUtils.logDebug("-main-", "loginApp onFailure==>" + errorMsg.toString());
             }
 
             @Override
             public void onSuccess(LibBaseResponse<PersonInfo> personLibBaseResponse) {
-                LogUtils.debug("-main-", "loginApp onSuccess");
+                LogUtils.logDebug("-main-", "loginApp onSuccess");
                 if (personLibBaseResponse != null && personLibBaseResponse.isSuccess()) {
                     // Token, person info and vip flag go to AppState and to MmkvStore together, so
                     // both hold the same login.
@@ -288,17 +288,17 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
         params.put("appVersion", "5.0.0");
         params.put("timestamp", System.currentTimeMillis());
         params.put("deviceId", DeviceIdProvider.getDeviceId(WeatherApplication.getContext()));
-        params.put("sign", SignUtils.sign(params));
-        remoteApi.fetchStringResult(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<String>>() {
+        params.put("sign", SignUtils.signWithToken(params));
+        repository.fetchStringResult(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<String>>() {
 
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.debug("-main-", "getInitInfo onSuccess==>" + errorMsg);
+                LogUtils.logDebug("-main-", "getInitInfo onSuccess==>" + errorMsg);
             }
 
             @Override
             public void onSuccess(LibBaseResponse<String> personLibBaseResponse) {
-                LogUtils.debug("-main-", "getCustomClient onSuccess==>" + JsonUtils.toJson(personLibBaseResponse));
+                LogUtils.logDebug("-main-", "getCustomClient onSuccess==>" + JsonUtils.toJson2(personLibBaseResponse));
                 if (personLibBaseResponse != null && personLibBaseResponse.isSuccess()) {
                     // The returned string is used as the QQ number shown in the dialog.
                     String qqNum = personLibBaseResponse.data;
@@ -404,7 +404,7 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     dialog.dismiss();
                 } else {
-                    ToastUtils.show(context, "请您安装qq客户端！");
+                    ToastUtils.showToast(context, "请您安装qq客户端！");
                 }
             }
         } else {
@@ -423,7 +423,7 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     dialog.dismiss();
                 } else {
-                    ToastUtils.show(context, "请您安装qq客户端！");
+                    ToastUtils.showToast(context, "请您安装qq客户端！");
                 }
             }
         }
@@ -480,12 +480,12 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
         params.put("timestamp", System.currentTimeMillis());
         params.put("deviceId", DeviceIdProvider.getDeviceId(WeatherApplication.getContext()));
         params.put("phone", phone);
-        params.put("sign", SignUtils.authSign(params));
-        remoteApi.sendRawRequest(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse>() {
+        params.put("sign", SignUtils.signWithoutToken(params));
+        repository.sendRawRequest(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse>() {
             @Override
             public void onFailure(String errorMsg) {
                 view.setEnabled(true);
-                ToastUtils.show(context, errorMsg);
+                ToastUtils.showToast(context, errorMsg);
             }
 
             @Override
@@ -494,7 +494,7 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
                     getSmsSentEvent().call();
                 } else {
                     view.setEnabled(true);
-                    ToastUtils.show(context, libBaseResponse.msg);
+                    ToastUtils.showToast(context, libBaseResponse.msg);
                 }
             }
 
@@ -517,26 +517,26 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
         params.put("deviceId", DeviceIdProvider.getDeviceId(WeatherApplication.getContext()));
         params.put("mobile", phone);
         params.put("re_mobile", rePhone);
-        params.put("sign", SignUtils.sign(params));
-        remoteApi.submitPersonInfo(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<PersonInfo>>() {
+        params.put("sign", SignUtils.signWithToken(params));
+        repository.submitPersonInfo(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<PersonInfo>>() {
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.debug("-main-", "bindPhone onSuccess==>" + errorMsg);
+                LogUtils.logDebug("-main-", "bindPhone onSuccess==>" + errorMsg);
                 view.setEnabled(true);
-                ToastUtils.show(context, errorMsg);
+                ToastUtils.showToast(context, errorMsg);
             }
 
             @Override
             public void onSuccess(LibBaseResponse<PersonInfo> libBaseResponse) {
                 view.setEnabled(true);
-                LogUtils.debug("-main-", "bindPhone onSuccess==>" + JsonUtils.toJson(libBaseResponse));
+                LogUtils.logDebug("-main-", "bindPhone onSuccess==>" + JsonUtils.toJson2(libBaseResponse));
                 if (libBaseResponse != null && libBaseResponse.isSuccess()) {
                     getPhoneBindResult().setValue(libBaseResponse.data);
                 } else {
                     if (libBaseResponse.code == 808) {
                         getPhoneBoundEvent().call();
                     } else {
-                        ToastUtils.show(context, libBaseResponse.msg);
+                        ToastUtils.showToast(context, libBaseResponse.msg);
                     }
                 }
             }
@@ -564,23 +564,23 @@ public class PersonViewModel extends BaseViewModel<PersonRemoteApi> {
         params.put("deviceId", DeviceIdProvider.getDeviceId(WeatherApplication.getContext()));
         params.put("mobile", phone);
         params.put("verificationCode", smsCode);
-        params.put("sign", SignUtils.sign(params));
-        remoteApi.loadPersonInfo(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<PersonInfo>>() {
+        params.put("sign", SignUtils.signWithToken(params));
+        repository.loadPersonInfo(ApiClient.toRequestBody(params)).subscribe(new ApiCallback<LibBaseResponse<PersonInfo>>() {
             @Override
             public void onFailure(String errorMsg) {
-                LogUtils.debug("-main-", "bindPhone onSuccess==>" + errorMsg);
+                LogUtils.logDebug("-main-", "bindPhone onSuccess==>" + errorMsg);
                 view.setEnabled(true);
-                ToastUtils.show(context, errorMsg);
+                ToastUtils.showToast(context, errorMsg);
             }
 
             @Override
             public void onSuccess(LibBaseResponse<PersonInfo> libBaseResponse) {
-                LogUtils.debug("-main-", "getSmsCode onSuccess==>" + JsonUtils.toJson(libBaseResponse));
+                LogUtils.logDebug("-main-", "getSmsCode onSuccess==>" + JsonUtils.toJson2(libBaseResponse));
                 if (libBaseResponse != null && libBaseResponse.isSuccess()) {
                     getVerifiedPhoneResult().setValue(libBaseResponse.data);
                 } else {
                     view.setEnabled(true);
-                    ToastUtils.show(context, libBaseResponse.msg);
+                    ToastUtils.showToast(context, libBaseResponse.msg);
                 }
             }
 

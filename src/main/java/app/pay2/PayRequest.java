@@ -1,0 +1,7 @@
+package app.pay2;
+
+/**
+ * What a PayProcessor is handed to pay: each payment channel has its own request type.
+ */
+public interface PayRequest {
+}
