@@ -32,6 +32,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.BackendServer;
+
 /**
  * The start command (see README): starts the backend replacement, launches the manifest's launcher
  * activity under Robolectric and follows every activity that starts. For each screen (and each
@@ -50,6 +52,7 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         out.mkdirs();
+        BackendServer.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int i = 0; next != null && i < 12; i++) {
