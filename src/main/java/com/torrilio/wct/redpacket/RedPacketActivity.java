@@ -107,7 +107,7 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
         RewardManager.resetDailyAdCount();
 
         List<RewardBean> rewards = RewardManager.loadRewards();
-        adapter.N1(rewards);
+        adapter.setList(rewards);
         // The total is shown unformatted: 37.5 appears as "37.5", while the gap below always has
         // two decimals.
         double rewardTotal = RewardManager.getRewardTotal();
