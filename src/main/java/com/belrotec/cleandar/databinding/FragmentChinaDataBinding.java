@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.torrilio.wct.widget.tablayout.tabLayoutSliding;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.belrotec.cleandar.R;
 
 /**
@@ -26,13 +26,13 @@ public final class FragmentChinaDataBinding implements ViewBinding {
   public final View statusBar;
 
   @NonNull
-  public final tabLayoutSliding tabLunar;
+  public final SlidingTabLayout tabLunar;
 
   @NonNull
   public final ViewPager viewPager;
 
   public FragmentChinaDataBinding(@NonNull LinearLayout rootView, @NonNull View statusBar,
-      @NonNull tabLayoutSliding tabLunar, @NonNull ViewPager viewPager) {
+      @NonNull SlidingTabLayout tabLunar, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.statusBar = statusBar;
     this.tabLunar = tabLunar;
@@ -76,8 +76,8 @@ public final class FragmentChinaDataBinding implements ViewBinding {
       }
 
       id = R.id.tab_lunar;
-      // A tab_lunar view that is not a tabLayoutSliding throws ClassCastException here.
-      tabLayoutSliding tabLunar = ViewBindings.findChildViewById(rootView, id);
+      // A tab_lunar view that is not a SlidingTabLayout throws ClassCastException here.
+      SlidingTabLayout tabLunar = ViewBindings.findChildViewById(rootView, id);
       if (tabLunar == null) {
         break missingId;
       }

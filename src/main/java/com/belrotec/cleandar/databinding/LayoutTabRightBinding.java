@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.torrilio.wct.widget.tablayout.tabLayoutMsgView;
+import com.flyco.tablayout.widget.MsgView;
 import com.belrotec.cleandar.R;
 
 /**
@@ -21,7 +21,7 @@ import com.belrotec.cleandar.R;
  * null after a successful bind.
  */
 public final class LayoutTabRightBinding implements ViewBinding {
-  public LayoutTabRightBinding(@NonNull RelativeLayout root, @NonNull ImageView ivTabIcon, @NonNull LinearLayout llTap, @NonNull tabLayoutMsgView rtvMsgTip, @NonNull TextView tvTabTitle) {
+  public LayoutTabRightBinding(@NonNull RelativeLayout root, @NonNull ImageView ivTabIcon, @NonNull LinearLayout llTap, @NonNull MsgView rtvMsgTip, @NonNull TextView tvTabTitle) {
     this.root = root;
     this.ivTabIcon = ivTabIcon;
     this.llTap = llTap;
@@ -39,7 +39,7 @@ public final class LayoutTabRightBinding implements ViewBinding {
   public final LinearLayout llTap;
 
   @NonNull
-  public final tabLayoutMsgView rtvMsgTip;
+  public final MsgView rtvMsgTip;
 
   @NonNull
   public final TextView tvTabTitle;
@@ -88,7 +88,7 @@ public final class LayoutTabRightBinding implements ViewBinding {
       }
 
       id = R.id.rtv_msg_tip;
-      tabLayoutMsgView rtvMsgTip = ViewBindings.findChildViewById(rootView, id);
+      MsgView rtvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (rtvMsgTip == null) {
         break missingId;
       }

@@ -18,22 +18,22 @@ import com.belrotec.cleandar.R;
 public class AvoidTagAdapter extends BaseMultiItemQuickAdapter<ShouldTagEntity, BaseViewHolder> {
     public AvoidTagAdapter( Context context) {
         super(null);
-        Z1(1, R.layout.adapter_tag_title);
-        Z1(2, R.layout.adapter_avoid_tag_content);
-        Z1(3, R.layout.item_empty_end);
+        addItemType(1, R.layout.adapter_tag_title);
+        addItemType(2, R.layout.adapter_avoid_tag_content);
+        addItemType(3, R.layout.item_empty_end);
     }
 
     @Override
-    public void b0(@NonNull BaseViewHolder holder, ShouldTagEntity entity) {
+    public void convert(@NonNull BaseViewHolder holder, ShouldTagEntity entity) {
 
         // Type 3 matches neither branch, so its view is left exactly as inflated.
-        if (getItemViewType( D0(entity)) == 1) {
+        if (getItemViewType( getItemPosition(entity)) == 1) {
             ImageView imageView = holder.getView(R.id.adapter_iv);
             TextView textView = holder.getView(R.id.adater_title);
             imageView.setImageResource(entity.getPic());
             textView.setText(entity.getStr());
 
-        } else if (getItemViewType( D0(entity)) == 2) {
+        } else if (getItemViewType( getItemPosition(entity)) == 2) {
             TextView tvContent =  holder.getView(R.id.textViewContent);
             tvContent.setText(entity.getStr());
         }

@@ -27,7 +27,7 @@ public class FortuneDetailsAdapter extends BaseQuickAdapter<DurationYiJiEntity,B
     }
 
     @Override
-    public void b0( @NonNull BaseViewHolder helper, DurationYiJiEntity item) {
+    public void convert( @NonNull BaseViewHolder helper, DurationYiJiEntity item) {
         TextView tvYearMonth = helper.getView(R.id.tv_year_month);
         TextView tvDay = helper.getView(R.id.tv_day);
         TextView tvWeek = helper.getView(R.id.tv_week);

@@ -27,7 +27,9 @@ import com.belrotec.cleandar.R;
 
 import java.util.List;
 
-import q2.d_2;
+import app.reward.ScreenUtils;
+
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Home list with seven view types. Types 2, 3 and 7 get no binding here, only their layouts.
@@ -57,21 +59,21 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeRcEntity, BaseVie
         super(null);
         this.context = context;
 
-        Z1(1, R.layout.home_item_lunar);
-        Z1(2, R.layout.home_item_ad);
-        Z1(3, R.layout.home_item_tool);
-        Z1(4, R.layout.home_item_fortune);
-        Z1(5, R.layout.home_item_lunck_day);
-        Z1(6, R.layout.home_item_festival);
-        Z1(7, R.layout.home_item_end);
+        addItemType(1, R.layout.home_item_lunar);
+        addItemType(2, R.layout.home_item_ad);
+        addItemType(3, R.layout.home_item_tool);
+        addItemType(4, R.layout.home_item_fortune);
+        addItemType(5, R.layout.home_item_lunck_day);
+        addItemType(6, R.layout.home_item_festival);
+        addItemType(7, R.layout.home_item_end);
         shouldAdapter = new HomeShouldAdapter(R.layout.item_home_should, null);
-        shouldAdapter.G(R.id.ll_item_luck_day);
-        shouldAdapter.Q1(new d_2() {
+        shouldAdapter.addChildClickViewIds(R.id.ll_item_luck_day);
+        shouldAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull  BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull  BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // This adapter holds YiJiLabelEntity items, so the cast holds. The label text goes
                 // to the details screen as the "tag" extra.
-                YiJiLabelEntity item = (YiJiLabelEntity) adapter.k0().get(position);
+                YiJiLabelEntity item = (YiJiLabelEntity) adapter.getData().get(position);
                 //跳转宜忌详情界面
                 Intent mIntent = new Intent(context, FortuneDetailsActivity.class);
                 mIntent.putExtra("tag",item.getLableStr());
@@ -85,7 +87,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeRcEntity, BaseVie
         festivalLayoutManager=new LinearLayoutManager(context);
         // The arguments are spacing 12, vertical 18 and edge 16, passed through b5.a_2.b. The span
         // count 3 must match luckDayLayoutManager.
-        spaceDecoration=new GridSpaceDecoration(3, b5.a_2.b(context, 12.0F), b5.a_2.b(context, 18.0F), b5.a_2.b(context, 16.0F));
+        spaceDecoration=new GridSpaceDecoration(3, ScreenUtils.dpToPx(context, 12.0F), ScreenUtils.dpToPx(context, 18.0F), ScreenUtils.dpToPx(context, 16.0F));
         festivalAdapter=new HomefestivalAdapter(R.layout.item_home_festival,null);
         // The font is loaded once from assets. createFromAsset throws if zt.ttf is missing, so
         // construction fails without it.
@@ -100,10 +102,10 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeRcEntity, BaseVie
     }
 
     @Override
-    public void b0(@NonNull BaseViewHolder holder, HomeRcEntity item) {
+    public void convert(@NonNull BaseViewHolder holder, HomeRcEntity item) {
 
         // Types 2, 3 and 7 match no case and are left as inflated.
-        switch (getItemViewType(D0(item))) {
+        switch (getItemViewType(getItemPosition(item))) {
             case 1:
                 TextView tvLunarTime = holder.getView(R.id.home_tv_lunar_taday);
                 TextView tvTgdz = holder.getView(R.id.home_tv_lunar_taday_tgdz);
@@ -133,7 +135,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeRcEntity, BaseVie
                 rcLuckDay.setAdapter(shouldAdapter);
                 // The labels are passed on every bind, so the grid always shows this item's list.
                 List<YiJiLabelEntity> lucklyLists = item.getYiJiLabels();
-                shouldAdapter.N1(lucklyLists);
+                shouldAdapter.setList(lucklyLists);
                 break;
             case 6:
                 List<FestivalEntity> festivalLists=item.getFestivals();
@@ -142,7 +144,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeRcEntity, BaseVie
                     RecyclerView rcFestival = holder.getView(R.id.rc_festival);
                     rcFestival.setLayoutManager(festivalLayoutManager);
                     rcFestival.setAdapter(festivalAdapter);
-                    festivalAdapter.N1(festivalLists);
+                    festivalAdapter.setList(festivalLists);
                 }
                 break;
 
@@ -151,8 +153,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeRcEntity, BaseVie
     }
 
     @Override
-    public void c0(@NonNull BaseViewHolder holder, HomeRcEntity item, @NonNull List<?> payloads) {
-        super.c0(holder, item, payloads);
+    public void convert(@NonNull BaseViewHolder holder, HomeRcEntity item, @NonNull List<?> payloads) {
+        super.convert(holder, item, payloads);
         // Only the first payload is read, and the cast unboxes it, so payloads sent to this
         // adapter must be Integers. Any value other than 10 adds nothing after the superclass
         // call.
@@ -200,7 +202,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeRcEntity, BaseVie
             rcFortune.setLayoutManager(fortuneLayoutManager);
             rcFortune.setAdapter(fortuneAdapter);
             // The nested fortunes are passed even when zh is null.
-            fortuneAdapter.N1(todayFortuneEntities);
+            fortuneAdapter.setList(todayFortuneEntities);
         } else {
             rllAddInfo.setVisibility(View.VISIBLE);
             tvMore.setVisibility(View.GONE);

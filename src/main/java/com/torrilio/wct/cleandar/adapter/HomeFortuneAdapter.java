@@ -38,7 +38,7 @@ public class HomeFortuneAdapter extends BaseQuickAdapter<TodayFortuneEntity,Base
 
     @SuppressLint("ResourceAsColor")
     @Override
-    public void b0( @NonNull BaseViewHolder helper, TodayFortuneEntity item) {
+    public void convert( @NonNull BaseViewHolder helper, TodayFortuneEntity item) {
         CircularProgressView cpv = helper.getView(R.id.cpv);
         TextView tvProgress = helper.getView(R.id.tv_restflow);
         TextView tvDesc = helper.getView(R.id.tv_text_desc);
@@ -46,19 +46,19 @@ public class HomeFortuneAdapter extends BaseQuickAdapter<TodayFortuneEntity,Base
         // This uses the same id as tvProgress, so both names refer to one TextView.
         TextView tvRestFlow=helper.getView(R.id.tv_restflow);
         TextView tvUnit=helper.getView(R.id.tv_unit);
-        if (D0(item)==0) {
+        if (getItemPosition(item)==0) {
             tvRestFlow.setTextColor(orangeColor);
             cpv.setProgColor(R.color.color_FCA41F);
             cpv.setBackColor(R.color.color_fff0d9);
             tvDesc.setTextColor(orangeColor);
             tvUnit.setTextColor(orangeColor);
-        } else if (D0(item)==1) {
+        } else if (getItemPosition(item)==1) {
             tvRestFlow.setTextColor(blueColor);
             cpv.setProgColor(R.color.color_26A6FB);
             cpv.setBackColor(R.color.color_DAF0FF);
             tvDesc.setTextColor(blueColor);
             tvUnit.setTextColor(blueColor);
-        } else if (D0(item)==2) {
+        } else if (getItemPosition(item)==2) {
             tvRestFlow.setTextColor(pinkColor);
             cpv.setProgColor(R.color.color_F24D80);
             cpv.setBackColor(R.color.color_fde1ea);

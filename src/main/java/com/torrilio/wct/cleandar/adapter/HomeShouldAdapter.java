@@ -23,7 +23,7 @@ public class HomeShouldAdapter extends BaseQuickAdapter<YiJiLabelEntity, BaseVie
 
 
     @Override
-    public void b0(@NonNull BaseViewHolder helper, YiJiLabelEntity item) {
+    public void convert(@NonNull BaseViewHolder helper, YiJiLabelEntity item) {
         TextView tvTag=helper.getView(R.id.tv_should);
         tvTag.setText(item.getLableStr());
 

@@ -30,7 +30,7 @@ public class HomeTimeJxAdapter extends BaseQuickAdapter<LunarHourEntity, BaseVie
 
 
     @Override
-    public void b0(@NonNull BaseViewHolder helper, LunarHourEntity item) {
+    public void convert(@NonNull BaseViewHolder helper, LunarHourEntity item) {
 
         TextView tvTime = helper.getView(R.id.tv_lunar_jx);
         tvTime.setText(item.getTime());

@@ -23,7 +23,7 @@ public class HomefestivalAdapter extends BaseQuickAdapter<FestivalEntity, BaseVi
 
 
     @Override
-    public void b0(@NonNull BaseViewHolder helper, FestivalEntity item) {
+    public void convert(@NonNull BaseViewHolder helper, FestivalEntity item) {
         TextView tvName=helper.getView(R.id.tv_festival_name);
         TextView tvTime=helper.getView(R.id.tv_festival_time);
 

@@ -3,12 +3,12 @@ package com.torrilio.wct.cleandar.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import o2.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
- * A row of the home list; getItemType returns itemType for the b_2 interface.
+ * A row of the home list; getItemType returns itemType for the MultiItemEntity interface.
  */
-public class HomeRcEntity implements b_2, Serializable {
+public class HomeRcEntity implements MultiItemEntity, Serializable {
 
     /**
      * Item type values; each must stay distinct for rows to be told apart.

@@ -1,7 +1,5 @@
 package com.torrilio.wct.cleandar.ui.chinadate.activity;
 
-import a3.b_2;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -12,7 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.gyf.immersionbar.m_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.gyf.immersionbar.ImmersionBar;
 import com.torrilio.wct.base.BaseActivity;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.AvoidListFragment;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ShouldListFragment;
@@ -47,17 +46,17 @@ public class ShouldAvoidActivity extends BaseActivity<ActivityShouldAvoidBinding
         AdDispatcher.getInstance().showInterstitial(this);
         // The returned value becomes the height of statusBarView, so the spacer is sized at
         // runtime rather than from the layout file.
-        int statusBarHeight = m_2.J0(baseContext);
+        int statusBarHeight = ImmersionBar.getStatusBarHeight(baseContext);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.height = statusBarHeight;
-        binding.statusBarView.setLayoutParams(params);
+        binding.statusBar.setLayoutParams(params);
         fragments.add(ShouldListFragment.newInstance());
         fragments.add(AvoidListFragment.newInstance());
-        binding.backImage.setOnClickListener(this::onBackClick);
-        binding.tabLayout.setTabData(tabTitles);
+        binding.ivBack.setOnClickListener(this::onBackClick);
+        binding.tl3.setTabData(tabTitles);
         // getItem hands back the fragments created above. Page 0 is the should list and page 1 the
         // avoid list, matching "宜" and "忌".
-        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
+        binding.vpTag.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @Override
             public int getCount() {
                 return fragments.size();
@@ -77,7 +76,7 @@ public class ShouldAvoidActivity extends BaseActivity<ActivityShouldAvoidBinding
         });
         // Swiping updates the selected tab, and the tab listener below moves the pager, so each
         // control keeps the other in step.
-        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.vpTag.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -85,7 +84,7 @@ public class ShouldAvoidActivity extends BaseActivity<ActivityShouldAvoidBinding
 
             @Override
             public void onPageSelected(int position) {
-                binding.tabLayout.setCurrentTab(position);
+                binding.tl3.setCurrentTab(position);
             }
 
             @Override
@@ -93,18 +92,18 @@ public class ShouldAvoidActivity extends BaseActivity<ActivityShouldAvoidBinding
 
             }
         });
-        binding.tabLayout.setOnTabSelectListener(new b_2() {
+        binding.tl3.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
-                binding.viewPager.setCurrentItem(position);
+            public void onTabSelect(int position) {
+                binding.vpTag.setCurrentItem(position);
             }
         });
-        binding.viewPager.setCurrentItem(0);
+        binding.vpTag.setCurrentItem(0);
     }
 
     private void onBackClick(View view) {

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import q2.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class AvoidListFragment extends BaseFragment<FragmentShouldListBinding> {
 
@@ -77,7 +77,7 @@ public class AvoidListFragment extends BaseFragment<FragmentShouldListBinding> {
         ShouldTagEntity entity = new ShouldTagEntity();
         entity.setItemType(3);
         list.add(entity);
-        adapter.N1(list);
+        adapter.setList(list);
     }
 
     @Override
@@ -98,14 +98,14 @@ public class AvoidListFragment extends BaseFragment<FragmentShouldListBinding> {
         });
         binding.rvShould.setLayoutManager(layoutManager);
         binding.rvShould.setAdapter(adapter);
-        adapter.U1(new f_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 int id = view.getId();
                 // Only taps on textViewContent open details. The tapped item's text is passed as
                 // the "tag" extra.
                 if (id == R.id.textViewContent) {
-                    ShouldTagEntity entity = (ShouldTagEntity) adapter.k0().get(position);
+                    ShouldTagEntity entity = (ShouldTagEntity) adapter.getData().get(position);
                     Intent intent = new Intent(hostActivity, FortuneDetailsActivity.class);
                     intent.putExtra("tag", entity.getStr());
                     hostActivity.startActivity(intent);

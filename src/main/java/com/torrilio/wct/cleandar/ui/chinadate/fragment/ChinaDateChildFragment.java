@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import autodispose2.AutoDispose;
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 
-import util.DensityUtils;
+import app.reward.ScreenUtils;
 
 import com.haibin.calendarview.CalendarView;
 import com.torrilio.wct.base.BaseMVVMFragment;
@@ -53,17 +53,17 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import s0.b_2;
-import app.callbacks.a_2;
-import app.callbacks.g_2;
-import picker.c_2;
+import builder.TimePickerBuilder;
+import app.callbacks.TimeSelectListener;
+import app.callbacks.ViewCallback;
+import picker.TimePickerView;
 
 /**
  * Shows the almanac for one date. It loads today's entry on start, and the arrows and the date
  * picker load other days.
  */
 public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateChildBinding,ChinaDateViewModel> implements View.OnClickListener{
-    public c_2 timePicker;
+    public TimePickerView timePicker;
     public String title;
     public HomeTimeJxAdapter timeAdapter;
     public Typeface typeface;
@@ -84,7 +84,7 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
     }
 
     @Override
-    public void initObservers() {
+    public void initData3() {
 
     }
 
@@ -94,7 +94,7 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
         binding.preTimeIcon.setOnClickListener(this);
         binding.nextTimeIcon.setOnClickListener(this);
         binding.tabJxBinding.getRoot().setOnClickListener(this);
-        binding.tabJxBinding.timeRecycler.addItemDecoration(new LinearDividerItemDecoration(0, DensityUtils.dpToPx(hostActivity, 8F), Color.parseColor("#00000000")));
+        binding.tabJxBinding.timeRecycler.addItemDecoration(new LinearDividerItemDecoration(0, ScreenUtils.dpToPx(hostActivity, 8F), Color.parseColor("#00000000")));
         binding.tabJxBinding.timeRecycler.setLayoutManager(new LinearLayoutManager(hostActivity, RecyclerView.HORIZONTAL, false));
         timeAdapter = new HomeTimeJxAdapter(hostActivity, R.layout.item_lunar_time_jx, null);
         binding.tabJxBinding.timeRecycler.setAdapter(timeAdapter);
@@ -178,7 +178,7 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
         binding.tabJxBinding.caiPositionText.setText(entity.getCaiPosition());
         binding.tabJxBinding.fuPositionText.setText(entity.getFuPosition());
         binding.tabJxBinding.xiPositionText.setText(entity.getXiPosition());
-        timeAdapter.O1(entity.getHours());
+        timeAdapter.setList(entity.getHours());
         binding.tabJxBinding.zhiXingText.setText(entity.getZhiXing());
         binding.tabJxBinding.luckGodText.setText(entity.getLuckGod());
         binding.tabJxBinding.fetusGodText.setText(entity.getFetusGod());
@@ -191,49 +191,49 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
      * Runs off the main thread, so it only fills the entity and never touches views.
      */
     public final AlmanacEntity buildAlmanac(Solar solar) {
-        Lunar lunar = solar.n();
+        Lunar lunar = solar.getLunar();
         AlmanacEntity entity = new AlmanacEntity();
-        int year = solar.w();
-        int month = solar.p();
-        int day = solar.j();
-        String week = solar.t();
-        int weekIndex = SolarWeek.fromDate(new Date(), 0).j();
+        int year = solar.getYear();
+        int month = solar.getMonth();
+        int day = solar.getDay();
+        String week = solar.getWeekInChinese();
+        int weekIndex = SolarWeek.fromDate(new Date(), 0).getIndexInYear();
 
         entity.setYear(year);
         entity.setMonth(month);
         entity.setDay(day);
         entity.setWeek(week);
         entity.setWeekIndexInYear(weekIndex);
-        entity.setZodiac(lunar.q3());
-        entity.setLunarMonthDay(lunar.d1() + "月" + lunar.P());
-        entity.setLunarGanZhi(lunar.f3() + "年 " + lunar.e1() + "月 " + lunar.Q() + "日 ");
+        entity.setZodiac(lunar.getYearShengXiao());
+        entity.setLunarMonthDay(lunar.getMonthInChinese() + "月" + lunar.getDayInChinese());
+        entity.setLunarGanZhi(lunar.getYearInGanZhi() + "年 " + lunar.getMonthInGanZhi() + "月 " + lunar.getDayInGanZhi() + "日 ");
 
         fillDayLists(lunar, entity);
 
-        entity.setXiPosition(lunar.m0());
-        entity.setCaiPosition(lunar.a0());
-        entity.setFuPosition(lunar.d0());
+        entity.setXiPosition(lunar.getDayPositionXiDesc());
+        entity.setCaiPosition(lunar.getDayPositionCaiDesc());
+        entity.setFuPosition(lunar.getDayPositionFuDesc());
 
-        List<LunarTime> times = lunar.Q2();
-        String currentHour = lunar.q2();
+        List<LunarTime> times = lunar.getTimes();
+        String currentHour = lunar.getTimeZhi();
         List<LunarHourEntity> hours = new ArrayList<>();
         // The last entry of the list is skipped
         for (int i = 0; i < times.size() && i != times.size() - 1; i++) {
             LunarTime time = times.get(i);
             LunarHourEntity hour = new LunarHourEntity();
-            hour.setTime(time.i() + times.get(i).D());
-            // An hour is flagged current when time.i() equals lunar.q2(). time.i() is also the
+            hour.setTime(time.getZhi() + times.get(i).getTianShenLuck());
+            // An hour is flagged current when time.getZhi() equals lunar.getTimeZhi(). time.getZhi() is also the
             // start of the text stored by setTime.
-            if (currentHour.equals(time.i())) {
+            if (currentHour.equals(time.getZhi())) {
                 hour.setCurrent(true);
             }
             hours.add(hour);
-            System.out.println(time.l() + "-" + time.k() + " : " + time.i());
+            System.out.println(time.getMinHm() + "-" + time.getMaxHm() + " : " + time.getZhi());
         }
         entity.setHours(hours);
-        entity.setZhiXing(lunar.I3() + "\n日");
+        entity.setZhiXing(lunar.getZhiXing() + "\n日");
 
-        List<String> luckGods = lunar.V();
+        List<String> luckGods = lunar.getDayJiShen();
         StringBuilder luckBuilder = new StringBuilder();
         // At most four entries, two per line
         for (int i = 0; i < luckGods.size()&&i <= 3; i++) {
@@ -247,7 +247,7 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
             luckBuilder.append(luckGods.get(i));
         }
         entity.setLuckGod(luckBuilder.toString());
-        List<String> fierceGods = lunar.w0();
+        List<String> fierceGods = lunar.getDayXiongSha();
         StringBuilder fierceBuilder = new StringBuilder();
         // Same layout as the luck list: at most four entries, space inside a pair, newline between
         // pairs.
@@ -263,27 +263,27 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
         }
         entity.setFierceGod(fierceBuilder.toString());
 
-        String stars = lunar.U2();
-        String star2 = lunar.l();
-        String star3 = lunar.V2();
-        String star4 = lunar.G3();
+        String stars = lunar.getXiu();
+        String star2 = lunar.getAnimal();
+        String star3 = lunar.getXiuLuck();
+        String star4 = lunar.getZheng();
         star3="("+star3+")";
         // Line order is U2, G3, l, then V2 in parentheses, which is not the order the values were
         // read.
         entity.setStars(stars+"\n"+star4+"\n"+star2+"\n" + star3);
-        String chong = lunar.f0();
+        String chong = lunar.getDayPositionTai();
         // f0() must contain at least one space, or chongs[1] throws. The throw reaches onError, so
         // nothing is bound. Any parts after the second are dropped.
         String[] chongs = chong.split(" ");
         entity.setFetusGod(chongs[0] + "\n" + chongs[1]);
-        entity.setPengZuBaiJi(lunar.H1() + " " + lunar.I1());
+        entity.setPengZuBaiJi(lunar.getPengZuGan() + " " + lunar.getPengZuZhi());
         return entity;
     }
 
     // Joins at most the first five entries of each list
     public final void fillDayLists(Lunar lunar, AlmanacEntity entity) {
-        List<String> dayShould = lunar.D0();
-        List<String> dayAvoid = lunar.T();
+        List<String> dayShould = lunar.getDayYi();
+        List<String> dayAvoid = lunar.getDayJi();
         StringBuffer shouldBuffer = new StringBuffer();
         StringBuffer avoidBuffer = new StringBuffer();
         if(dayShould.size()>5){
@@ -332,48 +332,48 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
         endDate.set(2030, 11, 31);
         // A picked date is passed straight to loadAlmanac. The selectedDate field, which the
         // arrows start from, is not changed here.
-        timePicker = new b_2(hostActivity, new g_2() {
+        timePicker = new TimePickerBuilder(hostActivity, new TimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 loadAlmanac(date);
 
             }
         })
-                .s(R.layout.pickerview_custom_time, new a_2() {
+                .setLayoutRes(R.layout.pickerview_custom_time, new ViewCallback() {
                     @Override
-                    public void a(View v) {
+                    public void onViewReady(View v) {
                         TextView tvFinish = v.findViewById(R.id.tv_finish);
                         TextView ivCancel = v.findViewById(R.id.iv_cancel);
                         tvFinish.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                timePicker.H();
-                                timePicker.f();
+                                timePicker.returnData();
+                                timePicker.dismiss();
                             }
                         });
                         ivCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                timePicker.f();
+                                timePicker.dismiss();
                             }
                         });
                     }
                 })
-                .J(new boolean[]{true, true, true, false, false, false})
-                .r("年", "月", "日", "", "", "")
-                .n(Color.LTGRAY)
-                .k(20)
-                .l(selectedDate)
-                .x(startDate, endDate)
-                .f(true)
-                .e(true)
-                .t(2)
-                .v(false)
-                .b();
-        timePicker.u(false);
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("年", "月", "日", "", "", "")
+                .setDividerColor(Color.LTGRAY)
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .isCenterLabel(true)
+                .isCyclic(true)
+                .setLineSpacingMultiplier(2)
+                .isDialog(false)
+                .build();
+        timePicker.setKeyBackCancelable(false);
         // The layout and window changes apply only when the picker returns a dialog. Otherwise the
         // picker keeps its default look.
-        final Dialog mDialog = timePicker.j();
+        final Dialog mDialog = timePicker.getDialog();
         if (mDialog != null) {
             // Full width with zero side margins, anchored to the bottom, so the picker sits like a
             // bottom sheet.
@@ -383,7 +383,7 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.k().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
             Window window = mDialog.getWindow();
             if (window != null) {
                 window.setWindowAnimations(com.mnopq.sshin.tqrl.R.style.picker_view_slide_anim);
@@ -412,7 +412,7 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
                 showNextDay();
                 break;
             case R.id.tv_select_gl_time:
-                timePicker.z(v,false);
+                timePicker.show(v,false);
                 break;
         }
     }

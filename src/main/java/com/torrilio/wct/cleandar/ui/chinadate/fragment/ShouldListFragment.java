@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import q2.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class ShouldListFragment extends BaseFragment<FragmentShouldListBinding> {
 
@@ -111,14 +111,14 @@ public class ShouldListFragment extends BaseFragment<FragmentShouldListBinding> 
     });
     binding.rvShould.setLayoutManager(layoutManager);
     binding.rvShould.setAdapter(adapter);
-    adapter.U1(new f_2() {
+    adapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
-      public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view,
+      public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view,
           int position) {
         if (view.getId() == R.id.llContent) {
           // Positions index straight into the adapter's list, headers included, and only clicks on
           // llContent open the details page.
-          ShouldTagEntity shouldTagEntity = (ShouldTagEntity) adapter.k0().get(position);
+          ShouldTagEntity shouldTagEntity = (ShouldTagEntity) adapter.getData().get(position);
           Intent intent = new Intent(hostActivity, FortuneDetailsActivity.class);
           intent.putExtra("tag", shouldTagEntity.getStr());
           hostActivity.startActivity(intent);
@@ -162,6 +162,6 @@ public class ShouldListFragment extends BaseFragment<FragmentShouldListBinding> 
     //末尾追加一个类型为3的条目
     entity.setItemType(3);
     newTags.add(entity);
-    adapter.N1(newTags);
+    adapter.setList(newTags);
   }
 }

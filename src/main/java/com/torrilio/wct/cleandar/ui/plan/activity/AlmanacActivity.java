@@ -43,11 +43,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import pickerbuilder.TimePickerBuilder;
-import pickerlistener.OnTimeSelectListener;
-import pickerview.TimePickerView;
+import builder.TimePickerBuilder;
+import app.callbacks.TimeSelectListener;
+import picker.TimePickerView;
 
-import units.DimensionConverter;
+import app.reward.ScreenUtils;
 
 /**
  * Shows the almanac for one day and lets the user step one day at a time or pick a date between
@@ -76,30 +76,30 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
      * Builds every displayed field without touching any view, so it can run on the io scheduler.
      */
     public final AlmanacEntity buildEntity(Solar sdd) {
-        Lunar lunar = sdd.n();
+        Lunar lunar = sdd.getLunar();
         AlmanacEntity entity = new AlmanacEntity();
-        int year = sdd.w();
-        int month = sdd.p();
-        int day = sdd.j();
-        String week = sdd.t();
-        int index = SolarWeek.fromDate(new Date(), 0).j();
+        int year = sdd.getYear();
+        int month = sdd.getMonth();
+        int day = sdd.getDay();
+        String week = sdd.getWeekInChinese();
+        int index = SolarWeek.fromDate(new Date(), 0).getIndexInYear();
         entity.setYear(year);
         entity.setMonth(month);
         entity.setDay(day);
         entity.setWeek(week);
         entity.setWeekIndexInYear(index);
-        entity.setZodiac(lunar.q3());
+        entity.setZodiac(lunar.getYearShengXiao());
 
-        entity.setLunarMonthDay(lunar.d1() + "月" + lunar.P());
-        entity.setLunarGanZhi(lunar.f3() + "年 " + lunar.e1() + "月 " + lunar.Q() + "日 ");
+        entity.setLunarMonthDay(lunar.getMonthInChinese() + "月" + lunar.getDayInChinese());
+        entity.setLunarGanZhi(lunar.getYearInGanZhi() + "年 " + lunar.getMonthInGanZhi() + "月 " + lunar.getDayInGanZhi() + "日 ");
 
         fillShouldAvoid(lunar, entity);
-        entity.setCaiPosition(lunar.a0());
-        entity.setFuPosition(lunar.d0());
-        entity.setXiPosition(lunar.m0());
+        entity.setCaiPosition(lunar.getDayPositionCaiDesc());
+        entity.setFuPosition(lunar.getDayPositionFuDesc());
+        entity.setXiPosition(lunar.getDayPositionXiDesc());
 
-        List<LunarTime> list = lunar.Q2();
-        String currentHour = lunar.q2();
+        List<LunarTime> list = lunar.getTimes();
+        String currentHour = lunar.getTimeZhi();
         List<LunarHourEntity> hours = new ArrayList<>();
         // The last entry of the list is never added, so the hour strip holds one entry fewer than
         // the list. An empty or single-entry list gives no hours.
@@ -109,18 +109,18 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
             }
             LunarTime time = list.get(i);
             LunarHourEntity lunarHourEntity = new LunarHourEntity();
-            lunarHourEntity.setTime(time.i() + list.get(i).D());
+            lunarHourEntity.setTime(time.getZhi() + list.get(i).getTianShenLuck());
             // A null currentHour never matches, so then no hour is marked current.
-            if (Objects.equals(currentHour, time.i())) {
+            if (Objects.equals(currentHour, time.getZhi())) {
                 lunarHourEntity.setCurrent(true);
             }
             hours.add(lunarHourEntity);
         }
         entity.setHours(hours);
 
-        entity.setZhiXing(lunar.I3() + "\n日");
+        entity.setZhiXing(lunar.getZhiXing() + "\n日");
         // 吉神宜趋
-        List<String> list1 = lunar.V();
+        List<String> list1 = lunar.getDayJiShen();
         StringBuilder luckGo = new StringBuilder();
         // Takes at most four names (indices 0 to 3), two per line. A space goes before odd indices
         // and a line break before even ones, so A, B, C, D, E becomes "A B\nC D". An empty list
@@ -140,7 +140,7 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
         }
         entity.setLuckGod(luckGo.toString());
         // 凶神宜忌
-        List<String> list2 = lunar.w0();
+        List<String> list2 = lunar.getDayXiongSha();
         StringBuilder fierce = new StringBuilder();
         // Same layout as the lucky gods: at most four names, two per line.
         for (int i = 0; i < list2.size(); i++) {
@@ -158,18 +158,18 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
         }
         entity.setFierceGod(fierce.toString());
 
-        String star = lunar.U2();
-        String twentyStar = lunar.l();
-        String ninStar = lunar.V2();
-        entity.setStars(star + "\n" + lunar.G3() + "\n" + twentyStar + "\n(" + ninStar + ")");
+        String star = lunar.getXiu();
+        String twentyStar = lunar.getAnimal();
+        String ninStar = lunar.getXiuLuck();
+        entity.setStars(star + "\n" + lunar.getZheng() + "\n" + twentyStar + "\n(" + ninStar + ")");
 
-        String taiShen = lunar.f0();
+        String taiShen = lunar.getDayPositionTai();
         // Expects at least one space. With none, taiShens has one element, indexing [1] throws and
         // the whole load fails. Parts after the second are dropped.
         String[] taiShens = taiShen.split(" ");
         entity.setFetusGod(taiShens[0] + "\n" + taiShens[1]);
 
-        entity.setPengZuBaiJi(lunar.H1() + lunar.I1());
+        entity.setPengZuBaiJi(lunar.getPengZuGan() + lunar.getPengZuZhi());
         return entity;
     }
 
@@ -194,25 +194,24 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
     @Override
     public void initData() {
         AdDispatcher.getInstance().showInterstitial(this);
-        int statusBarHeight = ImmersionBar.J0(baseContext);
+        int statusBarHeight = ImmersionBar.getStatusBarHeight(baseContext);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.height = statusBarHeight;
         binding.statusBar.setLayoutParams(params);
         // The colour has alpha 00, so the decoration only adds an 8dp gap between hour items.
-        LinearDividerItemDecoration offsetItemDecoration = new LinearDividerItemDecoration(0, DimensionConverter.dpToPx(baseContext, 8f), Color.parseColor("#00000000"));
+        LinearDividerItemDecoration offsetItemDecoration = new LinearDividerItemDecoration(0, ScreenUtils.dpToPx(baseContext, 8f), Color.parseColor("#00000000"));
 
-        binding.tabLayoutInfo.hourList.addItemDecoration(offsetItemDecoration);
-        binding.tabLayoutInfo.hourList.setLayoutManager(new LinearLayoutManager(baseContext, LinearLayoutManager.HORIZONTAL, false));
+        binding.tabLayoutInfo.timeRecycler.addItemDecoration(offsetItemDecoration);
+        binding.tabLayoutInfo.timeRecycler.setLayoutManager(new LinearLayoutManager(baseContext, LinearLayoutManager.HORIZONTAL, false));
 
         adapter = new HomeTimeJxAdapter(AlmanacActivity.this, R.layout.item_lunar_time_jx, null);
 
-        binding.tabLayoutInfo.hourList.setAdapter(adapter);
-        binding.selectGlTime.setOnClickListener(this);
-        binding.preTimeButton.setOnClickListener(this);
-        binding.nextTimeButton.setOnClickListener(this);
-        binding.backButton.setOnClickListener(this::onBackClick);
-        binding.tabLayoutInfo.detailEntry.setOnClickListener(this);
-        binding.yjLayout.setOnClickListener(this);
+        binding.tabLayoutInfo.timeRecycler.setAdapter(adapter);
+        binding.tvSelectGlTime.setOnClickListener(this);
+        binding.ivPreTime.setOnClickListener(this);
+        binding.ivNextTime.setOnClickListener(this);
+        binding.ivBack.setOnClickListener(this::onBackClick);
+        binding.rlYJ.setOnClickListener(this);
         binding.tabLayoutInfo.getRoot().setOnClickListener(this);
         // 初始化时间选择对话框
         initDatePicker();
@@ -225,7 +224,7 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
     @Override
     public void initView() {
         today = new Date();
-        binding.lunarTime.setTypeface(Typeface.createFromAsset(baseContext.getAssets(), "zt.ttf"));
+        binding.tvLunarTime.setTypeface(Typeface.createFromAsset(baseContext.getAssets(), "zt.ttf"));
         loadAlmanac(today);
     }
 
@@ -247,22 +246,22 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
     public final void showAlmanac(AlmanacEntity entity) {
         // The argument order must match the placeholders in the string resources, here and for
         // str_lunar_time_info below.
-        binding.selectGlTime.setText(String.format(getString(R.string.int_year_month_day), entity.getYear(), entity.getMonth(), entity.getDay()));
-        binding.lunarTime.setText(entity.getLunarMonthDay());
-        binding.tgjlLunar.setText(String.format(getString(R.string.str_lunar_time_info), entity.getLunarGanZhi(), entity.getZodiac(), entity.getWeek(), entity.getWeekIndexInYear()));
-        binding.lunarShould.setText(entity.getShould());
-        binding.lunarAvoid.setText(entity.getAvoid());
+        binding.tvSelectGlTime.setText(String.format(getString(R.string.int_year_month_day), entity.getYear(), entity.getMonth(), entity.getDay()));
+        binding.tvLunarTime.setText(entity.getLunarMonthDay());
+        binding.tvTgjlLunar.setText(String.format(getString(R.string.str_lunar_time_info), entity.getLunarGanZhi(), entity.getZodiac(), entity.getWeek(), entity.getWeekIndexInYear()));
+        binding.tvLunarShould.setText(entity.getShould());
+        binding.tvLunarAvoid.setText(entity.getAvoid());
         binding.tabLayoutInfo.caiPositionText.setText(entity.getCaiPosition());
         binding.tabLayoutInfo.fuPositionText.setText(entity.getFuPosition());
         binding.tabLayoutInfo.xiPositionText.setText(entity.getXiPosition());
 
-        adapter.N1(entity.getHours());
+        adapter.setList(entity.getHours());
         binding.tabLayoutInfo.zhiXingText.setText(entity.getZhiXing());
         binding.tabLayoutInfo.luckGodText.setText(entity.getLuckGod());
         binding.tabLayoutInfo.fetusGodText.setText(entity.getFetusGod());
         binding.tabLayoutInfo.fierceGodText.setText(entity.getFierceGod());
         binding.tabLayoutInfo.starsText.setText(entity.getStars());
-        binding.tabLayoutInfo.pengZuText.setText(entity.getPengZuBaiJi());
+        binding.tabLayoutInfo.pengZuBaiJiText.setText(entity.getPengZuBaiJi());
     }
 
     public static void onDateChosen(AlmanacActivity activity, Date date) {
@@ -280,7 +279,7 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
 
         // The type flags enable only the year, month and day columns, matching the three labels. A
         // confirmed date reloads the almanac but does not change selectTime.
-        timePicker = new TimePickerBuilder(AlmanacActivity.this, new OnTimeSelectListener() {
+        timePicker = new TimePickerBuilder(AlmanacActivity.this, new TimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 AlmanacActivity.onDateChosen(AlmanacActivity.this, date);
@@ -288,18 +287,18 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
         }).setLayoutRes(R.layout.pickerview_custom_time, this::bindPickerViews)
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("年", "月", "日", "", "", "")
-                .n(0xFFCCCCCC)
-                .k(20)
+                .setDividerColor(0xFFCCCCCC)
+                .setContentTextSize(20)
                 .setDate(selected)
                 .setRangDate(startDate, endDate)
-                .f(true)
-                .e(true)
-                .t(2)
-                .v(false)
-                .b();
+                .isCenterLabel(true)
+                .isCyclic(true)
+                .setLineSpacingMultiplier(2)
+                .isDialog(false)
+                .build();
 
-        timePicker.u(false);
-        Dialog mDialog = timePicker.j();
+        timePicker.setKeyBackCancelable(false);
+        Dialog mDialog = timePicker.getDialog();
         // Layout tweaks apply only when the picker has a dialog. It is anchored full-width at the
         // bottom, with side margins zeroed and the content behind dimmed by 0.3.
         if (mDialog != null) {
@@ -309,7 +308,7 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.k().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
@@ -328,12 +327,12 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
     }
 
     private void onPickerCancel(View view) {
-        timePicker.f();
+        timePicker.dismiss();
     }
 
     private void onPickerConfirm(View view) {
-        timePicker.H();
-        timePicker.f();
+        timePicker.returnData();
+        timePicker.dismiss();
     }
 
     public final void onNextDay() {
@@ -378,8 +377,8 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
      * list follows the same rule, and an empty list gives "".
      */
     public final void fillShouldAvoid(Lunar lunar, AlmanacEntity entity) {
-        List<String> shouldList = lunar.D0();
-        List<String> avoidList = lunar.T();
+        List<String> shouldList = lunar.getDayYi();
+        List<String> avoidList = lunar.getDayJi();
         StringBuffer shouldBuffer = new StringBuffer();
         StringBuffer avoidBuffer = new StringBuffer();
 

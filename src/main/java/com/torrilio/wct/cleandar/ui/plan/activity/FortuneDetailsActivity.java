@@ -25,9 +25,9 @@ import com.torrilio.wct.base.BaseActivity;
 import com.torrilio.wct.cleandar.adapter.FortuneDetailsAdapter;
 import com.torrilio.wct.cleandar.bean.DurationYiJiEntity;
 import com.torrilio.wct.cleandar.ui.weather.common.LinearDividerItemDecoration;
-import com.nlf.calendar.g_2;
-import com.nlf.calendar.m_2;
-import com.nlf.calendar.o_2;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
+import com.nlf.calendar.SolarMonth;
 import com.belrotec.cleandar.R;
 import com.belrotec.cleandar.databinding.ActivityFortuneDetailsBinding;
 
@@ -49,14 +49,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import utils.DensityUtil;
+import app.reward.ScreenUtils;
 
 public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsBinding> {
 
     public String year, month, day;
     public Date startDate, endDate;
     public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-    public m_2 currentLunar;
+    public Solar currentLunar;
     public FortuneDetailsAdapter adapter;
     public TimePickerView pickerView;
     public boolean selectingEnd = false;
@@ -70,18 +70,18 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
 
     @Override
     public void initData() {
-        int height = com.gyf.immersionbar.m_2.J0(baseContext);
+        int height = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(baseContext);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.height = height;
         binding.statusBar.setLayoutParams(layoutParams);
 
         tag = getIntent().getStringExtra("tag");
-        binding.backText.setText(tag);
+        binding.ivBack1.setText(tag);
 
         adapter = new FortuneDetailsAdapter(baseContext, R.layout.item_fortune_lunar, null);
 
-        currentLunar = m_2.e(new Date());
-        String date = currentLunar.B();
+        currentLunar = Solar.fromDate(new Date());
+        String date = currentLunar.toYmd();
         // B() must give three '-'-separated numeric parts, or the indexing below or the later
         // parseInt calls throw.
         String[] split = date.split("-");
@@ -90,21 +90,21 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
         day = split[2];
 
 
-        binding.startTimeLayout.setOnClickListener(new View.OnClickListener() {
+        binding.rlStartTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectingEnd = false;
                 pickerView.show();
             }
         });
-        binding.endTimeLayout.setOnClickListener(new View.OnClickListener() {
+        binding.rlEndTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectingEnd = true;
                 pickerView.show();
             }
         });
-        binding.timeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.sbTime.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
@@ -129,21 +129,21 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
         }
 
         // 初始化显示值
-        binding.startTimeText.setText(String.format(getString(R.string.str_year_month_day_select), Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day)));
+        binding.tvStartTime.setText(String.format(getString(R.string.str_year_month_day_select), Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day)));
 
         // Must mirror the month rollover used for endDate above so the label matches the parsed
         // end.
         if (month.equals("12")) {
-            binding.endTimeText.setText(String.format(getString(R.string.str_year_month_day_select), Integer.parseInt(year) + 1, 1, Integer.parseInt(day)));
+            binding.tvEndTime.setText(String.format(getString(R.string.str_year_month_day_select), Integer.parseInt(year) + 1, 1, Integer.parseInt(day)));
         } else {
-            binding.endTimeText.setText(String.format(getString(R.string.str_year_month_day_select), Integer.parseInt(year), Integer.parseInt(month) + 1, Integer.parseInt(day)));
+            binding.tvEndTime.setText(String.format(getString(R.string.str_year_month_day_select), Integer.parseInt(year), Integer.parseInt(month) + 1, Integer.parseInt(day)));
         }
 
-        binding.dayRecycler.setLayoutManager(new LinearLayoutManager(baseContext));
-        binding.dayRecycler.addItemDecoration(new LinearDividerItemDecoration(LinearLayoutManager.VERTICAL, DensityUtil.dp2px(baseContext, 10.0F), Color.parseColor("#00000000")));
+        binding.rcDay.setLayoutManager(new LinearLayoutManager(baseContext));
+        binding.rcDay.addItemDecoration(new LinearDividerItemDecoration(LinearLayoutManager.VERTICAL, ScreenUtils.dpToPx(baseContext, 10.0F), Color.parseColor("#00000000")));
         initPicker(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day), 1);
-        binding.dayRecycler.setAdapter(adapter);
-        binding.backImage.setOnClickListener(this::onBackClicked);
+        binding.rcDay.setAdapter(adapter);
+        binding.ivBack.setOnClickListener(this::onBackClicked);
     }
 
     @Override
@@ -189,19 +189,19 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
      * @param showAll  为 true 时只取 s() 为 0 或 6 的日期
      * @return 匹配的日期条目
      */
-    public final List<DurationYiJiEntity> collectMatchingDays(List<m_2> lunars, m_2 lunarDay, boolean showAll) {
+    public final List<DurationYiJiEntity> collectMatchingDays(List<Solar> lunars, Solar lunarDay, boolean showAll) {
         List<DurationYiJiEntity> list1 = new ArrayList<>();
-        for (m_2 day : lunars) {
+        for (Solar day : lunars) {
             // In the reference day's p(), only days whose j() is strictly greater are kept. Every
             // other day passes without that check.
-            if (lunarDay.p() == day.p()) {
-                if (day.j() > lunarDay.j()) {
-                    g_2 lunarInfo = day.n();
+            if (lunarDay.getMonth() == day.getMonth()) {
+                if (day.getDay() > lunarDay.getDay()) {
+                    Lunar lunarInfo = day.getLunar();
                     // One entry is added per string in D0() equal to tag, so repeated matches add
                     // repeated entries.
-                    for (String s : lunarInfo.D0()) {
+                    for (String s : lunarInfo.getDayYi()) {
                         if (showAll) {
-                            if ((day.s() == 0 || day.s() == 6) && Objects.equals(s, tag)) {
+                            if ((day.getWeek() == 0 || day.getWeek() == 6) && Objects.equals(s, tag)) {
                                 addDurationEntity(day, lunarInfo, showAll, list1);
                             }
 
@@ -213,10 +213,10 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
                     }
                 }
             } else {
-                g_2 lunarInfo = day.n();
-                for (String s : lunarInfo.D0()) {
+                Lunar lunarInfo = day.getLunar();
+                for (String s : lunarInfo.getDayYi()) {
                     if (showAll) {
-                        if ((day.s() == 0 || day.s() == 6) && Objects.equals(s, tag)) {
+                        if ((day.getWeek() == 0 || day.getWeek() == 6) && Objects.equals(s, tag)) {
                             addDurationEntity(day, lunarInfo, showAll, list1);
                         }
                     } else {
@@ -232,23 +232,23 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
     }
 
     public final List<DurationYiJiEntity> buildDurations(Date startDate, Date endDate, boolean showAll) {
-        o_2 weekdayFormatter = o_2.b(startDate);
-        List<m_2> lunars = weekdayFormatter.d();
+        SolarMonth weekdayFormatter = SolarMonth.fromDate(startDate);
+        List<Solar> lunars = weekdayFormatter.getDays();
 
         int num = 0;
         if (endDate == null) {
             //没有输入结束日期
-            weekdayFormatter.g(1);
-            lunars.addAll(weekdayFormatter.d());
+            weekdayFormatter.next(1);
+            lunars.addAll(weekdayFormatter.getDays());
         } else {
             //输入了结束日期
-            int startYear = weekdayFormatter.f();
-            int startMonth = weekdayFormatter.e();
+            int startYear = weekdayFormatter.getYear();
+            int startMonth = weekdayFormatter.getMonth();
 
-            o_2 weekdayFormatter1 = o_2.b(endDate);
+            SolarMonth weekdayFormatter1 = SolarMonth.fromDate(endDate);
 
-            int endYear = weekdayFormatter1.f();
-            int endMonth = weekdayFormatter1.e();
+            int endYear = weekdayFormatter1.getYear();
+            int endMonth = weekdayFormatter1.getMonth();
 
             if (startYear == endYear) {
                 num = endMonth - startMonth;
@@ -262,8 +262,8 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
                 // Starts at 1 because d() of the start month is already in lunars; i runs 1..num,
                 // adding num more batches.
                 for (int i = 1; i < num + 1; i++) {
-                    o_2 weekdayFormatter2 = weekdayFormatter.g(i);
-                    lunars.addAll(weekdayFormatter2.d());
+                    SolarMonth weekdayFormatter2 = weekdayFormatter.next(i);
+                    lunars.addAll(weekdayFormatter2.getDays());
                 }
             }
         }
@@ -302,7 +302,7 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
                 updateDate(date, selectingEnd);
             }
         })
-                .layout(R.layout.pickerview_custom_time, new ViewCallback() {
+                .setLayoutRes(R.layout.pickerview_custom_time, new ViewCallback() {
                     @Override
                     public void onViewReady(View v) {
                         TextView tvSubmit = v.findViewById(R.id.tv_finish);
@@ -323,7 +323,7 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
                     }
                 }).setType(new boolean[]{true, true, true, false, false, false}).setLabel("年", "月", "日", "", "", "")
                 .setDividerColor(-3355444).setContentTextSize(20).setDate(startDate)
-                .setRangeDate(startDate, endDate).setCenterLabel(true).setCyclic(true).setItemVisibleCount(5).setLineSpacingMultiplier(2.0F).setDialog(false).build();
+                .setRangDate(startDate, endDate).isCenterLabel(true).isCyclic(true).setItemVisibleCount(5).setLineSpacingMultiplier(2.0F).isDialog(false).build();
         // Back key cannot cancel, so the picker closes only through the cancel or finish views.
         pickerView.setKeyBackCancelable(false);
 
@@ -345,16 +345,16 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
         }
     }
 
-    public final void addDurationEntity(m_2 day, g_2 lunarInfo, boolean showAll, List<DurationYiJiEntity> list) {
+    public final void addDurationEntity(Solar day, Lunar lunarInfo, boolean showAll, List<DurationYiJiEntity> list) {
         DurationYiJiEntity durationYiJiEntity = new DurationYiJiEntity();
-        durationYiJiEntity.setDay(day.j());
-        durationYiJiEntity.setYear(day.w());
-        durationYiJiEntity.setMonth(day.p());
+        durationYiJiEntity.setDay(day.getDay());
+        durationYiJiEntity.setYear(day.getYear());
+        durationYiJiEntity.setMonth(day.getMonth());
         // The week label is the prefix followed by t(). The lunar and ganzhi labels are built from
-        // g_2 fields in fixed order.
-        durationYiJiEntity.setWeek("星期" + day.t());
-        durationYiJiEntity.setLunar("农历" + lunarInfo.d1() + lunarInfo.P());
-        durationYiJiEntity.setGzhiTime(lunarInfo.f3() + "年 " + lunarInfo.e1() + "月 " + lunarInfo.Q() + "日");
+        // Lunar fields in fixed order.
+        durationYiJiEntity.setWeek("星期" + day.getWeekInChinese());
+        durationYiJiEntity.setLunar("农历" + lunarInfo.getMonthInChinese() + lunarInfo.getDayInChinese());
+        durationYiJiEntity.setGzhiTime(lunarInfo.getYearInGanZhi() + "年 " + lunarInfo.getMonthInGanZhi() + "月 " + lunarInfo.getDayInGanZhi() + "日");
         list.add(durationYiJiEntity);
     }
 
@@ -372,7 +372,7 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
                 return;
             }
             startDate = date;
-            binding.startTimeText.setText(selectedDate);
+            binding.tvStartTime.setText(selectedDate);
             // Without an end date only the label changes, and no reload happens.
             if (endDate != null) {
                 loadDurations(startDate, endDate, showAll);
@@ -394,7 +394,7 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
                 return;
             }
             endDate = date;
-            binding.endTimeText.setText(selectedDate);
+            binding.tvEndTime.setText(selectedDate);
             loadDurations(startDate, endDate, showAll);
         }
     }

@@ -18,17 +18,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.ui.TimeFormatter;
+import com.torrilio.wct.twmanager.utils.TimeFormatter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ads.AdDispatcher;
 
 import autodispose2.AutoDispose;
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 
-import sizeutil.DensityUtil;
+import app.reward.ScreenUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.navigation.NavigationView;
@@ -56,7 +56,7 @@ import com.nlf.calendar.Holiday;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.nlf.calendar.SolarWeek;
-import com.nlf.calendar.i_2;
+import com.nlf.calendar.LunarTime;
 import com.nlf.calendar.util.HolidayUtil;
 import com.belrotec.cleandar.R;
 import com.belrotec.cleandar.databinding.FragmentPlanBinding;
@@ -82,8 +82,8 @@ import java.util.TreeMap;
 import org.greenrobot.eventbus.ThreadMode;
 
 import picker.TimePickerView;
-import event.UpdateFortuneEvent;
-import pickerbuilder.TimePickerBuilder;
+import event.MessageEvent;
+import builder.TimePickerBuilder;
 
 /**
  * Home "plan" page. It shows a month calendar marked with holiday and working days, a date picker
@@ -116,10 +116,10 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
         for (Holiday item : list) {
             // a() must split into three numeric parts (year, month, day). Anything else throws,
             // and the Rx chain ends in the empty onError, so no marks are shown.
-            String[] s = item.a().split("-");
+            String[] s = item.getDay().split("-");
             // Entries with d() true get the 班 mark, the rest get 休. The two colour ints are passed
             // through unchanged.
-            if (item.d()) {
+            if (item.isWork()) {
                 Calendar schemeCalendar = createScheme(Integer.parseInt(s[0]),
                         Integer.parseInt(s[1]),
                         Integer.parseInt(s[2]),
@@ -212,8 +212,8 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
      * seven entries a..g give "a,b,c,d,e", and an empty list gives "".
      */
     public final void fillAlmanacYiJi(Lunar lunar, AlmanacEntity entity) {
-        List<String> should = lunar.D0();
-        List<String> avoid = lunar.T();
+        List<String> should = lunar.getDayYi();
+        List<String> avoid = lunar.getDayJi();
         StringBuffer shouldBuffer = new StringBuffer();
         StringBuffer avoidBuffer = new StringBuffer();
         if (should.size() > 5) {
@@ -254,8 +254,8 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
      * Same five-entry, comma-joined rule as fillAlmanacYiJi, written into a LunarEntity instead.
      */
     public final void fillLunarYiJi(Lunar lunar, LunarEntity entity) {
-        List<String> should = lunar.D0();
-        List<String> avoid = lunar.T();
+        List<String> should = lunar.getDayYi();
+        List<String> avoid = lunar.getDayJi();
         StringBuffer shouldBuffer = new StringBuffer();
         StringBuffer avoidBuffer = new StringBuffer();
         if (should.size() > 5) {
@@ -334,7 +334,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
     @Override
     public void initData() {
         // Sizes the statusBar view to the system status bar height so the content starts below it.
-        int statusBarHeight = com.gyf.immersionbar.m_2.H0(hostActivity);
+        int statusBarHeight = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(hostActivity);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.height = statusBarHeight;
         binding.statusBar.setLayoutParams(layoutParams);
@@ -403,11 +403,11 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
 
         //首页列表
         binding.rcHome.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rcHome.addItemDecoration(new LinearDividerItemDecoration(LinearLayoutManager.VERTICAL, DensityUtil.dp2px(hostActivity, 8.0f)));
+        binding.rcHome.addItemDecoration(new LinearDividerItemDecoration(LinearLayoutManager.VERTICAL, ScreenUtils.dpToPx(hostActivity, 8.0f)));
         homeAdapter = new HomeAdapter(getContext());
         binding.rcHome.setAdapter(homeAdapter);
-        homeAdapter.G(R.id.rll_add_user_info,R.id.rl_luck_day,R.id.rll_lunck_query, R.id.rll_sx_fortune,R.id.fl_home_item_lunar,R.id.tv_more_fortune,R.id.tv_vip_borthday);
-        homeAdapter.Q1((quickAdapter, view, position) -> onItemChildClick(quickAdapter,view,position));
+        homeAdapter.addChildClickViewIds(R.id.rll_add_user_info,R.id.rl_luck_day,R.id.rll_lunck_query, R.id.rll_sx_fortune,R.id.fl_home_item_lunar,R.id.tv_more_fortune,R.id.tv_vip_borthday);
+        homeAdapter.setOnItemChildClickListener((quickAdapter, view, position) -> onItemChildClick(quickAdapter,view,position));
 
         // The home list is built on the io scheduler and handed to the adapter on the main thread.
         Observable.create(new ObservableOnSubscribe<List<HomeRcEntity>>() {
@@ -428,7 +428,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
                     @Override
                     public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<HomeRcEntity> entities) {
                         Log.e("onInitData", "RV数据");
-                        homeAdapter.N1(entities);
+                        homeAdapter.setList(entities);
                     }
 
                     @Override
@@ -463,11 +463,9 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
                 .setDividerColor(0xFFCCCCCC)
                 .setContentTextSize(20)
                 .setDate(selectedDate)
-                .setRangeDate(startDate, endDate)
+                .setRangDate(startDate, endDate)
                 .setOutSideCancelable(true)
-                .setCancelable(true)
                 .setLineSpacingMultiplier(2f)//行间距
-                .setTitleVisible(false)
                 .build()).setKeyBackCancelable(false);
         // Anchors the picker dialog to the bottom at full width and content height. The back key
         // does not close it (setKeyBackCancelable(false)).
@@ -502,31 +500,31 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
      * solar or its Lunar.
      */
     public final AlmanacEntity buildAlmanacEntity(Solar solar) {
-        Lunar lunar = solar.n();
+        Lunar lunar = solar.getLunar();
 
         AlmanacEntity entity = new AlmanacEntity();
 
-        int year = solar.w();
-        int month = solar.p();
-        int day = solar.j();
-        String week = solar.t();
-        int weekIndexInYear = SolarWeek.fromDate(new Date(), 0).j();
+        int year = solar.getYear();
+        int month = solar.getMonth();
+        int day = solar.getDay();
+        String week = solar.getWeekInChinese();
+        int weekIndexInYear = SolarWeek.fromDate(new Date(), 0).getIndexInYear();
         entity.setYear(year);
         entity.setMonth(month);
         entity.setDay(day);
         entity.setWeek(week);
         entity.setWeekIndexInYear(weekIndexInYear);
-        entity.setZodiac(lunar.q3());
-        entity.setLunarMonthDay(lunar.d1() + "月" + lunar.P());
-        entity.setLunarGanZhi(lunar.f3() + "年 " + lunar.e1() + "月 " + lunar.Q() + "日 ");
+        entity.setZodiac(lunar.getYearShengXiao());
+        entity.setLunarMonthDay(lunar.getMonthInChinese() + "月" + lunar.getDayInChinese());
+        entity.setLunarGanZhi(lunar.getYearInGanZhi() + "年 " + lunar.getMonthInGanZhi() + "月 " + lunar.getDayInGanZhi() + "日 ");
         fillAlmanacYiJi(lunar, entity);
 
-        entity.setXiPosition(lunar.m0());
-        entity.setCaiPosition(lunar.a0());
-        entity.setFuPosition(lunar.d0());
+        entity.setXiPosition(lunar.getDayPositionXiDesc());
+        entity.setCaiPosition(lunar.getDayPositionCaiDesc());
+        entity.setFuPosition(lunar.getDayPositionFuDesc());
         //时辰
-        List<i_2> hours = lunar.Q2();
-        String currentHour = lunar.q2();
+        List<LunarTime> hours = lunar.getTimes();
+        String currentHour = lunar.getTimeZhi();
         List<LunarHourEntity> lunarHourEntityList = new ArrayList<>();
         for (int i = 0; i < hours.size(); i++) {
             // Stops one short of the end, so the last entry of hours is never added. With 13
@@ -534,23 +532,23 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
             if (i == hours.size() - 1) {
                 break;
             }
-            i_2 lunarHour = hours.get(i);
+            LunarTime lunarHour = hours.get(i);
             LunarHourEntity lunarHourEntity = new LunarHourEntity();
-            lunarHourEntity.setTime(lunarHour.i() + hours.get(i).D());
+            lunarHourEntity.setTime(lunarHour.getZhi() + hours.get(i).getTianShenLuck());
             // Only hours whose i() equals q2() are flagged as current; all others keep the
             // default.
-            if (currentHour.equals(lunarHour.i())) {
+            if (currentHour.equals(lunarHour.getZhi())) {
                 lunarHourEntity.setCurrent(true);
             }
             lunarHourEntityList.add(lunarHourEntity);
-            System.out.println(lunarHour.l() + "-" + lunarHour.k() + " : " + lunarHour.i());
+            System.out.println(lunarHour.getMinHm() + "-" + lunarHour.getMaxHm() + " : " + lunarHour.getZhi());
         }
         entity.setHours(lunarHourEntityList);
 
         //直性
-        entity.setZhiXing(lunar.I3() + "\n日");
+        entity.setZhiXing(lunar.getZhiXing() + "\n日");
         //吉神
-        List<String> luckList = lunar.V();
+        List<String> luckList = lunar.getDayJiShen();
         StringBuilder stringBuilderLuck = new StringBuilder();
         // Takes at most four entries, two per line. For example, [a,b,c,d,e] becomes "a b\nc d",
         // and an empty list gives "".
@@ -571,7 +569,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
         }
         entity.setLuckGod(stringBuilderLuck.toString());
         //凶神
-        List<String> fierceList = lunar.w0();
+        List<String> fierceList = lunar.getDayXiongSha();
         StringBuilder stringBuilderFierce = new StringBuilder();
         // Same four-entry, two-per-line layout as the luck list.
         for (int i = 0; i < fierceList.size(); i++) {
@@ -589,18 +587,18 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
         }
         entity.setFierceGod(stringBuilderFierce.toString());
         //星宿
-        String xiu = lunar.U2();
-        String animal = lunar.l();
-        String luck = lunar.V2();
-        String description = lunar.G3();
+        String xiu = lunar.getXiu();
+        String animal = lunar.getAnimal();
+        String luck = lunar.getXiuLuck();
+        String description = lunar.getZheng();
         // Shown as the fourth line, wrapped in parentheses.
         luck = "(" + luck + ")";
         entity.setStars(xiu + "\n" + description + "\n" + animal + "\n" + luck);
         //胎神
-        String[] fetusGod = lunar.f0().split(" ");
+        String[] fetusGod = lunar.getDayPositionTai().split(" ");
         entity.setFetusGod(fetusGod[0] + "\n" + fetusGod[1]);
         //彭祖百忌
-        entity.setPengZuBaiJi(lunar.H1() + " " + lunar.I1());
+        entity.setPengZuBaiJi(lunar.getPengZuGan() + " " + lunar.getPengZuZhi());
         return entity;
     }
 
@@ -616,8 +614,8 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
         curYear = calendar.getYear();
         binding.tvSelectGlTime.setText(String.valueOf(calendar.getYear()) + "年" + String.valueOf(calendar.getMonth() + "月" + String.valueOf(calendar.getDay() + "日")));
         // Before the home list arrives the adapter is empty, so only the header text changes.
-        if(homeAdapter.k0().size()>0){
-            fillLunarForCalendar(homeAdapter.k0().get(0),calendar);
+        if(homeAdapter.getData().size()>0){
+            fillLunarForCalendar(homeAdapter.getData().get(0),calendar);
             homeAdapter.notifyItemChanged(0);
         }
     }
@@ -627,16 +625,16 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
         // the solar date here.
         Lunar lunar=Lunar.fromYmd(calendar.getLunarCalendar().getYear(), calendar.getLunarCalendar().getMonth(), calendar.getLunarCalendar().getDay());
         LunarEntity lunarEntity=item.getLunarEntity();
-        lunarEntity.setLunarTime(lunar.d1() + "月" + lunar.P());
+        lunarEntity.setLunarTime(lunar.getMonthInChinese() + "月" + lunar.getDayInChinese());
         // Week start 1 matches fillLunarInfo, so both give the same week number for the same day.
         SolarWeek solarWeek=SolarWeek.fromYmd(calendar.getYear(), calendar.getMonth(),calendar.getDay(), 1);
         Solar solar=Solar.fromYmd(calendar.getYear(),calendar.getMonth(),calendar.getDay());
-        lunarEntity.setTgdzTime("第" + solarWeek.j() + "周" + " " + "周" + solar.t()+ " " + lunar.f3() + "年");
-        lunarEntity.setZodiac(lunar.q3());
+        lunarEntity.setTgdzTime("第" + solarWeek.getIndexInYear() + "周" + " " + "周" + solar.getWeekInChinese()+ " " + lunar.getYearInGanZhi() + "年");
+        lunarEntity.setZodiac(lunar.getYearShengXiao());
         fillLunarYiJi(lunar,lunarEntity);
         // Only the first festival is shown; none gives "".
-        if(solar.k()!=null&&solar.k().size()>0){
-            lunarEntity.setFestivals(solar.k().get(0));
+        if(solar.getFestivals()!=null&&solar.getFestivals().size()>0){
+            lunarEntity.setFestivals(solar.getFestivals().get(0));
         }else{
             lunarEntity.setFestivals("");
         }
@@ -746,13 +744,13 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventUpdateFortune(UpdateFortuneEvent event) {
+    public void onEventUpdateFortune(MessageEvent event) {
         int type = event.getType();
         // Only type 10 refreshes the fortune card. The first type-4 item is refilled and redrawn
         // with payload 10.
         if (type == 10) {
-            Log.e("UpdateFortuneEvent",""+event.getType());
-            List<HomeRcEntity> homeRcEntityList=homeAdapter.k0();
+            Log.e("MessageEvent",""+event.getType());
+            List<HomeRcEntity> homeRcEntityList=homeAdapter.getData();
             for(int i=0;i<homeRcEntityList.size();i++){
                 if(homeRcEntityList.get(i).getItemType()==4){
                     fillFortune(homeRcEntityList.get(i));
@@ -770,14 +768,14 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
     public final void fillLunarInfo(HomeRcEntity entity) {
         Lunar lunar = Lunar.fromDate(new Date());
         LunarEntity lunarEntity = new LunarEntity();
-        lunarEntity.setLunarTime(lunar.d1() + "月" + lunar.P());
+        lunarEntity.setLunarTime(lunar.getMonthInChinese() + "月" + lunar.getDayInChinese());
         SolarWeek solarWeek = SolarWeek.fromDate(new Date(), 1);
         Solar solar = Solar.fromDate(new Date());
-        lunarEntity.setTgdzTime("第" + solarWeek.j() + "周" + " " + "周" + solar.t()+ " " + lunar.f3() + "年");
-        lunarEntity.setZodiac(lunar.q3());
+        lunarEntity.setTgdzTime("第" + solarWeek.getIndexInYear() + "周" + " " + "周" + solar.getWeekInChinese()+ " " + lunar.getYearInGanZhi() + "年");
+        lunarEntity.setZodiac(lunar.getYearShengXiao());
         fillLunarYiJi(lunar, lunarEntity);
-        if (solar.k() != null&&solar.k().size()>0) {
-            lunarEntity.setFestivals(solar.k().get(0));
+        if (solar.getFestivals() != null&&solar.getFestivals().size()>0) {
+            lunarEntity.setFestivals(solar.getFestivals().get(0));
         }else{
             lunarEntity.setFestivals("");
         }
@@ -851,9 +849,9 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
             festivalEntity.setSolarStr(entity1.getKey());
             String[] nyr = entity1.getKey().split("-");
             Solar solar = Solar.fromYmd(Integer.parseInt(nyr[0]), Integer.parseInt(nyr[1]), Integer.parseInt(nyr[2]));
-            festivalEntity.setLunarStr(solar.n().d1() + "月" + solar.n().P());
+            festivalEntity.setLunarStr(solar.getLunar().getMonthInChinese() + "月" + solar.getLunar().getDayInChinese());
             // The countdown is measured from today at midnight to the festival's date.
-            festivalEntity.setTime(String.valueOf(daysBetween(currentDate,solar.i().getTime())));
+            festivalEntity.setTime(String.valueOf(daysBetween(currentDate, new Date(solar.getYear() - 1900, solar.getMonth() - 1, solar.getDay()))));
             festivalEntityList.add(festivalEntity);
         }
         entity.setFestivals(festivalEntityList);
@@ -868,17 +866,17 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
         Solar solarDate = Solar.fromDate(new Date());
         // 提取今天之后的节假日
         for (Holiday holiday : holidays) {
-            System.out.println(holiday.a() + "--"
-                    + holiday.b() + "--"
-                    + holiday.c() + "--"
-                    + holiday.d()
+            System.out.println(holiday.getDay() + "--"
+                    + holiday.getName() + "--"
+                    + holiday.getTarget() + "--"
+                    + holiday.isWork()
             );
-            Date d = sdf.parse(holiday.c());
+            Date d = sdf.parse(holiday.getTarget());
             // Strictly later than today, so a holiday falling today is left out.
-            if (d.compareTo(sdf.parse(solarDate.B())) > 0) {
+            if (d.compareTo(sdf.parse(solarDate.toYmd())) > 0) {
                 // The first name seen for a date is kept, and later holidays on it are ignored.
-                if (!festivalMap.containsKey(holiday.c())) {
-                    festivalMap.put(holiday.c(), holiday.b());
+                if (!festivalMap.containsKey(holiday.getTarget())) {
+                    festivalMap.put(holiday.getTarget(), holiday.getName());
                 }
             }
 
@@ -887,7 +885,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+8"));
         // Solar terms are taken from today's lunar year whatever month is asked for. Keys listed
         // below are skipped.
-        Map<String, Solar> jieQi = Lunar.fromDate(new Date()).V0();
+        Map<String, Solar> jieQi = Lunar.fromDate(new Date()).getJieQiTable();
         for (Map.Entry<String, Solar> jq1 : jieQi.entrySet()) {
             if (jq1.getKey().equals("DA_XUE") || jq1.getKey().equals("DONG_ZHI") || jq1.getKey().equals("XIAO_HAN") || jq1.getKey().equals("DA_HAN") || jq1.getKey().equals("LI_CHUN") || jq1.getKey().equals("YU_SHUI") || jq1.getKey().equals("JING_ZHE")) {
                 continue;
@@ -895,10 +893,10 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
             Date d = sdf.parse(jq1.getValue().toString());
             if (d.compareTo(currentDate) > 0) {
                 // Only terms whose solar month p() equals currentMonth are kept.
-                if (currentMonth == jq1.getValue().p()) {
+                if (currentMonth == jq1.getValue().getMonth()) {
                     // put without a check, so a solar term replaces a holiday name already stored
                     // for the same date.
-                    festivalMap.put(jq1.getValue().B(), jq1.getKey());
+                    festivalMap.put(jq1.getValue().toYmd(), jq1.getKey());
                 }
             }
         }
