@@ -17,7 +17,7 @@ import com.belrotec.cleandar.R;
 import java.util.List;
 
 /**
- * Each card's colors depend on the value of D0 for the item: 0 is orange, 1 is blue and 2 is pink.
+ * Each card's colors depend on the item's position (getItemPosition): 0 is orange, 1 is blue and 2 is pink.
  * Any other value sets no color, so a recycled view keeps its old colors.
  */
 public class HomeFortuneAdapter extends BaseQuickAdapter<TodayFortuneEntity,BaseViewHolder> {
