@@ -78,8 +78,12 @@ public abstract class MonthView extends View {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        q = w / 7;
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
-        q = getWidth() / 7;
         for (int index = 0; index < items.size(); index++) {
             Calendar calendar = items.get(index);
             int x = (index % 7) * q;
