@@ -197,7 +197,7 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
         int month = solar.getMonth();
         int day = solar.getDay();
         String week = solar.getWeekInChinese();
-        int weekIndex = SolarWeek.fromDate(new Date(), 0).getIndexInYear();
+        int weekIndex = SolarWeek.fromYmd(year, month, day, 0).getIndexInYear();
 
         entity.setYear(year);
         entity.setMonth(month);

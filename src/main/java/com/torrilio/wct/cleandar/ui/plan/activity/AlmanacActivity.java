@@ -82,7 +82,7 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
         int month = sdd.getMonth();
         int day = sdd.getDay();
         String week = sdd.getWeekInChinese();
-        int index = SolarWeek.fromDate(new Date(), 0).getIndexInYear();
+        int index = SolarWeek.fromYmd(year, month, day, 0).getIndexInYear();
         entity.setYear(year);
         entity.setMonth(month);
         entity.setDay(day);

@@ -496,8 +496,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
     public Disposable disposable;
 
     /**
-     * Builds the almanac card for the given day. Every field except weekIndexInYear comes from
-     * solar or its Lunar.
+     * Builds the almanac card for the given day. Every field comes from solar or its Lunar.
      */
     public final AlmanacEntity buildAlmanacEntity(Solar solar) {
         Lunar lunar = solar.getLunar();
@@ -508,7 +507,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
         int month = solar.getMonth();
         int day = solar.getDay();
         String week = solar.getWeekInChinese();
-        int weekIndexInYear = SolarWeek.fromDate(new Date(), 0).getIndexInYear();
+        int weekIndexInYear = SolarWeek.fromYmd(year, month, day, 0).getIndexInYear();
         entity.setYear(year);
         entity.setMonth(month);
         entity.setDay(day);
