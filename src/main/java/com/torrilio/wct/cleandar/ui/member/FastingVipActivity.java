@@ -224,11 +224,11 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
         // Sorting ascending puts the cheapest product at index 0. Both the default selection and
         // payProductId use it.
         Collections.sort(list, (o1, o2) -> compareByAmount(o1, o2));
-        memberListAdapter.O1(list);
-        selectedProductId = memberListAdapter.k0().get(0).getId();
+        memberListAdapter.setNewData(list);
+        selectedProductId = memberListAdapter.getData().get(0).getId();
         // payProductId is only set here. The retain dialogs always pay for the cheapest product,
         // whatever is selected in the list.
-        payProductId = memberListAdapter.k0().get(0).getId();
+        payProductId = memberListAdapter.getData().get(0).getId();
 
         // initView reads "firstvip" before the list loads. The current screen still treats this as
         // a first visit, and only later visits see false.
@@ -238,7 +238,7 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
 
         // renewTitles.get(0) is the try-out title for entryType 1 and the half-year title
         // otherwise, filled with the amount of the second-cheapest product.
-        priceText = String.format(renewTitles.get(0), NumberFormatUtils.trimTrailingZeros(String.valueOf(memberListAdapter.k0().get(1).getAmount())));
+        priceText = String.format(renewTitles.get(0), NumberFormatUtils.trimTrailingZeros(String.valueOf(memberListAdapter.getData().get(1).getAmount())));
         binding.normalText.setText(priceText);
         if (entryType == 1) {
             // "first_risk" limits the uninstall retain dialog to one showing per stored profile,
@@ -321,7 +321,7 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
         if (data.getData().size() > 0) {
             comments.addAll(data.getData().get(0).getAnswerArr());
             binding.seeMore.setVisibility(comments.size() > 3 ? View.VISIBLE : View.GONE);
-            commentAdapter.L1(comments.size() > 3 ? comments.subList(0, 3) : comments);
+            commentAdapter.setList(comments.size() > 3 ? comments.subList(0, 3) : comments);
         }
     }
 
@@ -377,7 +377,7 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
     private void onExpandCommentsClick(View view) {
         // This only runs while "see more" is visible, which requires more than 3 comments, so
         // subList(3, size) is in range. The button is then hidden, so the rest is appended once.
-        commentAdapter.L(comments.subList(3, comments.size()));
+        commentAdapter.addData(comments.subList(3, comments.size()));
         binding.seeMore.setVisibility(View.GONE);
     }
 
@@ -422,7 +422,7 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
         // reportProductSelection, then the rules dialog with its countdown, and only then
         // loadAliPayInfo.
         if(entryType == 3 && selectedIndex == 0) {
-            showPrivacyDialog(memberListAdapter.k0().get(selectedIndex));
+            showPrivacyDialog(memberListAdapter.getData().get(selectedIndex));
         } else {
             viewModel.loadAliPayInfo(this, selectedProductId);
         }
@@ -447,7 +447,7 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
     @Override
     public void onVisible() {
         super.onVisible();
-        memberListAdapter.U1(this::onMemberItemClick);
+        memberListAdapter.setOnItemClickListener(this::onMemberItemClick);
         binding.seeMore.setOnClickListener(this::onExpandCommentsClick);
         binding.closeButton.setOnClickListener(this::onCloseClick);
         binding.selectIcon.setOnClickListener(this::onAgreeIconClick);
@@ -767,7 +767,7 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
         rulesList.setLayoutManager(linearLayoutManager);
         BaseQuickAdapter<RulesBean, BaseViewHolder> rulesAdapter = new RulesAdapter();
         rulesList.setAdapter(rulesAdapter);
-        rulesAdapter.O1(rulesBeans);
+        rulesAdapter.setNewData(rulesBeans);
         payButton.setEnabled(false);
         closeButton.setOnClickListener(new ThrottleClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ import com.belrotec.cleandar.databinding.ActivityMemberHistoryBinding;
 
 import java.util.ArrayList;
 
-import listener.ItemChildClickCallback;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 public class MemberHistoryActivity extends BaseMVVMActivity<ActivityMemberHistoryBinding, MemberViewModel> {
 
@@ -42,7 +42,7 @@ public class MemberHistoryActivity extends BaseMVVMActivity<ActivityMemberHistor
             showSuccessView(binding.historyRecycle);
             this.memberHistory = bean;
             if (bean.getData() != null && bean.getData().size() > 0){
-                adapter.O1(bean.getData());
+                adapter.setNewData(bean.getData());
             }else {
                 showEmptyView(binding.historyRecycle, "暂无开通记录", R.drawable.ic_history_empty);
             }
@@ -77,17 +77,16 @@ public class MemberHistoryActivity extends BaseMVVMActivity<ActivityMemberHistor
     @Override
     public void initView() {
         binding.historyRecycle.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new MemberHistoryAdapter();
-        adapter.G(R.id.refund_status, R.id.copy_order);
+        adapter.addChildClickViewIds(R.id.refund_status, R.id.copy_order);
     }
 
     @Override
     public void initListener() {
-        adapter.G(R.id.refund_status, R.id.copy_order);
-        adapter.Q1(new ItemChildClickCallback() {
+        adapter.addChildClickViewIds(R.id.refund_status, R.id.copy_order);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                MemberHistoryBean.DataBean item = (MemberHistoryBean.DataBean) adapter.k0().get(position);
+                MemberHistoryBean.DataBean item = (MemberHistoryBean.DataBean) adapter.getData().get(position);
                 if (view.getId() == R.id.refund_status){
                     // Only status 1 opens the refund screen; taps on other statuses do nothing.
                     if (item != null && item.getStatus() == 1){
@@ -116,7 +115,8 @@ public class MemberHistoryActivity extends BaseMVVMActivity<ActivityMemberHistor
     @Override
     public void initData() {
         showInitView(binding.historyRecycle);
-        // The adapter is created in initView, so this relies on initView having run first.
+        // initData runs before initView, so the adapter is created here, before it is set.
+        adapter = new MemberHistoryAdapter();
         binding.historyRecycle.setAdapter(adapter);
         viewModel.loadHistory();
     }
