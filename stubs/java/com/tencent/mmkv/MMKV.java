@@ -19,7 +19,7 @@ public class MMKV {
     }
 
     public static String initialize(Context context) {
-        // An Application calls this from attachBaseContext, before it has an application context.
+        // From Application.attachBaseContext the application context isn't set yet: the context is the application.
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
