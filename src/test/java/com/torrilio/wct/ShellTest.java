@@ -13,15 +13,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belrotec.cleandar.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torrilio.wct.cleandar.ui.person.activity.H5WebActivity;
+import com.torrilio.wct.redpacket.RedPacketActivity;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +39,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -39,14 +52,28 @@ import backend.BackendServer;
 public class ShellTest {
     private Application app;
 
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
+    @BeforeClass
+    public static void startBackend() {
         BackendServer.ensureStarted();
         BackendServer.reset();
-        for (String key : new String[]{"platformaudit", "agreementagreed", "riskstate"}) {
+    }
+
+    /** MmkvStore keeps one store for the whole run: each test starts from the server's default config. */
+    @Before
+    public void setUp() throws InterruptedException {
+        app = RuntimeEnvironment.getApplication();
+        for (String key : new String[]{"agreementagreed", "riskstate", "redpacket", "load_ad_day_num", "adlog"}) {
             MmkvStore.remove(key);
         }
+        ((WeatherApplication) app).initSdks(); // again: the server may have come up after the start
+        await(() -> MmkvStore.getInt("platformaudit", -1) == 0);
+        settle(300);
+    }
+
+    @After
+    public void resetBackend() {
+        BackendServer.reset();
+        MmkvStore.remove("platformaudit");
     }
 
     /** Audit 1 from the server and stored, as after an earlier start. */
@@ -56,19 +83,32 @@ public class ShellTest {
         ((WeatherApplication) app).initSdks();
     }
 
-    private Activity launch() throws InterruptedException {
+    private Activity launch() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
-        settle(1500);
-        return splash;
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
     }
 
     /** Runs the main looper through the given time in steps, letting the io threads answer. */
     private static void settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(10);
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** Runs the main looper until the condition holds (server answers come on io threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            settle(100);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Launches and waits for the agreement dialog. */
+    private Dialog agreement() throws InterruptedException {
+        launch();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
     }
 
     private String nextStarted() {
@@ -78,17 +118,18 @@ public class ShellTest {
 
     @Test
     public void withoutStoredAuditTheServerConfigLeadsToTheAgreement() throws Exception {
-        launch();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        MmkvStore.remove("platformaudit");
+        ((WeatherApplication) app).initSdks(); // the start's config request, now that nothing is stored
+        Dialog dialog = agreement();
         assertTrue(dialog.findViewById(R.id.llcAgree).isShown());
-        assertEquals(0, MmkvStore.getInt("platformaudit", -1));
+        ((WeatherApplication) app).initSdks(); // again: the server may have come up after the start
+        await(() -> MmkvStore.getInt("platformaudit", -1) == 0);
+        settle(300);
     }
 
     @Test
     public void agreeOpensMainWithFourTabs() throws Exception {
-        launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.llcAgree).performClick();
+        agreement().findViewById(R.id.llcAgree).performClick();
         settle(2500);
         assertTrue(MmkvStore.getBoolean("agreementagreed", false));
         assertEquals(MainActivity.class.getName(), nextStarted());
@@ -99,6 +140,7 @@ public class ShellTest {
     @Test
     public void disagreeFinishes() throws Exception {
         Activity splash = launch();
+        await(() -> ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDisagree).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(MmkvStore.getBoolean("agreementagreed", false));
@@ -118,23 +160,85 @@ public class ShellTest {
     public void auditOneGoesThroughTheSplashAdToMain() throws Exception {
         auditOne();
         launch();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), nextStarted());
         assertNull(ShadowDialog.getLatestDialog());
     }
 
+    /** Interstitial show events, uploaded or still cached (LogManager caches those of the first seconds). */
+    private long interstitialShows() {
+        Set<String> shows = new HashSet<>();
+        List<JsonObject> logs = new ArrayList<>(BackendServer.adLogs());
+        for (String cached : MmkvStore.getStringSet("adlog", new HashSet<>())) {
+            logs.add(JsonParser.parseString(cached).getAsJsonObject());
+        }
+        for (JsonObject log : logs) {
+            if ("A2".equals(log.get("eventType").getAsString()) && "Interstitial".equals(log.get("tat").getAsString())) {
+                shows.add(log.get("sid").getAsString());
+            }
+        }
+        return shows.size();
+    }
+
     @Test
-    public void aTabChangesThePageAndBackTwiceExits() throws Exception {
+    public void aTabChangesThePageWithAnInterstitialOnItsFirstSelectionAndBackTwiceExits() throws Exception {
+        auditOne();
         MmkvStore.putBoolean("agreementagreed", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(2000);
         ViewPager2 pager = main.findViewById(R.id.view_pager);
         main.findViewById(R.id.radioButton3).performClick();
         assertEquals(2, pager.getCurrentItem());
+        await(() -> interstitialShows() == 1);
+        main.findViewById(R.id.radioButton1).performClick();
+        main.findViewById(R.id.radioButton3).performClick();
+        await(() -> interstitialShows() == 2);
+        settle(1000);
+        assertEquals(2, interstitialShows());
 
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertFalse(main.isFinishing());
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void withAuditOneMainAsksForTheAgreementAfterItsAd() throws Exception {
+        auditOne();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.llcAgree).performClick();
+        assertTrue(MmkvStore.getBoolean("agreementagreed", false));
+    }
+
+    @Test
+    public void agreementLinksOpenTheAgreementPages() throws Exception {
+        TextView text = agreement().findViewById(R.id.but_agreement);
+        ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
+        links[1].onClick(text);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(H5WebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("agreement", 0));
+    }
+
+    @Test
+    public void redPacketEntryShowsInTheFirstWeekOfTheRedPacketMode() throws Exception {
+        auditOne();
+        BackendServer.setConfig("redPacket", 1);
+        BackendServer.setRisk(-3);
+        MmkvStore.putInt("redpacket", 1);
+        MmkvStore.putInt("riskstate", -3);
+        MmkvStore.putBoolean("agreementagreed", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(main.binding.floatView.isShown());
+        main.binding.floatView.performClick();
+        assertEquals(RedPacketActivity.class.getName(), nextStarted());
+
+        MmkvStore.putInt("load_ad_day_num", 8);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(main.binding.floatView.isShown());
     }
 
     @Test
