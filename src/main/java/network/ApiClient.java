@@ -16,7 +16,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit services against the base URL setting (string resource base_url) and turns
- * request parameters into a JSON body.
+ * request parameters into a JSON body. A call runs on the thread that subscribes: callers pick it
+ * with RxSchedulers.
  */
 public class ApiClient {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
@@ -33,7 +34,7 @@ public class ApiClient {
                     .baseUrl(DeviceUtils.getAppContext().getString(R.string.base_url))
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create(GSON))
-                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
                     .build();
         }
         return retrofit.create(service);

@@ -22,7 +22,11 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
-/** J4: the startup services against the running backend replacement. */
+/**
+ * J4: config, risk and device report against the running backend replacement. DeviceReporter needs
+ * only a context: a plain Application keeps the app's own start (which fetches the config too) out
+ * of the way.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeviceReporterTest {
@@ -77,7 +81,7 @@ public class DeviceReporterTest {
     }
 
     /** Runs the main looper until the condition holds (the request itself runs on an io thread). */
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);

@@ -1,0 +1,90 @@
+package analytics;
+
+import static analytics.DeviceReporterTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.torrilio.wct.TestWeatherApplication;
+import com.torrilio.wct.twmanager.utils.MmkvStore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Set;
+
+import backend.BackendServer;
+
+/** J5 (upload half): ad and app events go to the server, or wait in MMKV when it can't be reached. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestWeatherApplication.class)
+public class LogManagerTest {
+
+    @Before
+    public void setUp() {
+        BackendServer.ensureStarted();
+        BackendServer.reset();
+        MmkvStore.remove("adlog");
+        MmkvStore.remove("applog");
+        // Started long ago: past the startup window in which ad events are only cached.
+        MmkvStore.putLong("app_start_time", 1L);
+        LogManager.appStartTime = 0;
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.ensureStarted();
+    }
+
+    @Test
+    public void appEventIsUploaded() {
+        LogManager.recordAppEvent("te", LogManager.EVENT_TYPE_P1, LogManager.SOURCE_2, "42");
+        await(() -> !BackendServer.appLogs().isEmpty());
+
+        assertEquals("te", BackendServer.appLogs().get(0).get("eventName").getAsString());
+        assertEquals("42", BackendServer.appLogs().get(0).get("eventValue").getAsString());
+        assertNull(MmkvStore.getStringSet("applog", null));
+    }
+
+    @Test
+    public void appEventIsCachedOffTheMainThreadWhileTheServerIsDown() {
+        BackendServer.stop();
+        LogManager.recordAppEvent("te", LogManager.EVENT_TYPE_P1, LogManager.SOURCE_2, null);
+        // The upload runs on an io thread; its outcome reaches the (paused) main looper only later.
+        assertNull(MmkvStore.getStringSet("applog", null));
+        await(() -> MmkvStore.getStringSet("applog", null) != null);
+
+        Set<String> cached = MmkvStore.getStringSet("applog", null);
+        assertEquals(1, cached.size());
+        assertTrue(cached.iterator().next().contains("\"eventName\":\"te\""));
+    }
+
+    @Test
+    public void adEventCachedWhileTheServerIsDownGoesWithTheNextOne() {
+        BackendServer.stop();
+        LogManager.recordAdSimpleEvent("show", LogManager.EVENT_TYPE_P1, LogManager.SOURCE_A1, "Splash", "b1");
+        await(() -> MmkvStore.getStringSet("adlog", null) != null);
+
+        BackendServer.ensureStarted();
+        LogManager.recordAdSimpleEvent("click", LogManager.EVENT_TYPE_P2, LogManager.SOURCE_A1, "Splash", "b1");
+        await(() -> BackendServer.adLogs().size() == 2);
+
+        assertEquals("click", BackendServer.adLogs().get(0).get("eventName").getAsString());
+        assertEquals("show", BackendServer.adLogs().get(1).get("eventName").getAsString());
+        assertEquals("b1", BackendServer.adLogs().get(1).get("tid").getAsString());
+        await(() -> MmkvStore.getStringSet("adlog", null) == null);
+    }
+
+    @Test
+    public void adEventInTheStartupWindowIsOnlyCached() {
+        MmkvStore.putLong("app_start_time", System.currentTimeMillis());
+        LogManager.recordAdSimpleEvent("show", LogManager.EVENT_TYPE_P1, LogManager.SOURCE_A1, "Splash", "b1");
+
+        assertEquals(1, MmkvStore.getStringSet("adlog", null).size());
+        assertTrue(BackendServer.adLogs().isEmpty());
+    }
+}
