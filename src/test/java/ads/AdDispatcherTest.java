@@ -197,5 +197,16 @@ public class AdDispatcherTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertTrue(adScreen.isFinishing());
         assertFalse(activity.isFinishing());
+
+        // The reward video path also tells its listener once the ad screens are closed.
+        ADActivity rewardScreen = Robolectric.buildActivity(ADActivity.class).setup().get();
+        AdDispatcher.getInstance().showSplashWithCallback(activity, new FinishCallback() {
+            public void onFinish() { events.add("finished"); }
+        });
+        idle();
+        assertFalse(rewardScreen.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertTrue(rewardScreen.isFinishing());
+        assertEquals(List.of("finished"), events);
     }
 }
