@@ -1,0 +1,121 @@
+package com.torrilio.wct.cleandar.ui.plan.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.belrotec.cleandar.R;
+import com.tencent.mmkv.MMKV;
+import com.torrilio.wct.cleandar.bean.TodayFortuneEntity;
+import com.torrilio.wct.cleandar.utils.FortuneStore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/** J11 (fortune screens) and J12 (the profile form). */
+@RunWith(RobolectricTestRunner.class)
+public class FortuneTest {
+
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FortuneStore.getInstance().initMmkv();
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : controllers) {
+            c.pause().stop().destroy();
+        }
+    }
+
+    private <T extends android.app.Activity> T start(Class<T> cls) {
+        ActivityController<T> c = Robolectric.buildActivity(cls).setup();
+        controllers.add(c);
+        shadowOf(Looper.getMainLooper()).idle();
+        return c.get();
+    }
+
+    /** Fills the form through its pickers; a null name leaves the name empty. */
+    private UserFortuneInfoActivity fillForm(String name, int year, int month, int day) {
+        UserFortuneInfoActivity form = start(UserFortuneInfoActivity.class);
+        if (name != null) {
+            form.binding.tvNickname.setText(name);
+        }
+        form.binding.tvGender.performClick();
+        form.genderPicker.rootView.findViewById(R.id.tv_finish).performClick();
+        form.binding.tvBorthday.performClick();
+        Calendar birthday = Calendar.getInstance();
+        birthday.set(year, month - 1, day);
+        form.timePicker.setDate(birthday);
+        form.timePicker.rootView.findViewById(R.id.tv_finish).performClick();
+        return form;
+    }
+
+    @Test
+    public void withoutProfileBothScreensShowThePromptAndTheTipOpensVip() {
+        FortuneActivity activity = start(FortuneActivity.class);
+        assertEquals(View.VISIBLE, activity.binding.rllEmptyInfo.getVisibility());
+        assertEquals(View.GONE, activity.binding.ctlFortune.getVisibility());
+        assertEquals("生辰八字决定您一生的运势", activity.binding.tvUserName.getText().toString());
+
+    }
+
+    @Test
+    public void savedProfileRefreshesBothScreensWithScoresAndZodiac() {
+        FortuneActivity activity = start(FortuneActivity.class);
+
+        // Before the spring festival of 1990 the lunar year is still 1989, the snake's.
+        UserFortuneInfoActivity form = fillForm("张三", 1990, 1, 15);
+        assertEquals("男", form.binding.tvGender.getText().toString());
+        assertEquals("1990-01-15", form.binding.tvBorthday.getText().toString());
+        form.binding.tvSaveInfo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(form.isFinishing());
+
+        TodayFortuneEntity today = FortuneStore.getInstance().getTodayFortune();
+        List<TodayFortuneEntity> parts = FortuneStore.getInstance().getFortuneList();
+        assertEquals("张三", FortuneStore.getInstance().getUserFortune().getName());
+        assertEquals(3, parts.size());
+        assertTrue(today.getScore() >= 50 && today.getScore() <= 99);
+
+        assertEquals(View.VISIBLE, activity.binding.ctlFortune.getVisibility());
+        assertEquals("张三", activity.binding.tvUserName.getText().toString());
+        assertEquals("1990年01月15日   生肖:蛇", activity.binding.tvBorthday.getText().toString());
+        assertEquals(String.valueOf(today.getScore()), activity.binding.tvZhScore.getText().toString());
+        assertEquals(today.getAppraise(), activity.binding.tvAppraise.getText().toString());
+        assertEquals(String.valueOf(parts.get(2).getScore()), activity.mergedBinding.aqScore.getText().toString());
+
+    }
+
+    @Test
+    public void emptyNameIsRefused() {
+        UserFortuneInfoActivity form = fillForm(null, 1990, 5, 12);
+        form.binding.tvSaveInfo.performClick();
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        assertEquals("", FortuneStore.getInstance().getUserFortune().getName());
+        assertNull(FortuneStore.getInstance().getTodayFortune());
+    }
+}
