@@ -15,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.belrotec.cleandar.R;
 import com.tencent.mmkv.MMKV;
 import com.torrilio.wct.cleandar.bean.TodayFortuneEntity;
+import com.torrilio.wct.cleandar.ui.chinadate.fragment.FortuneChildFragment;
+import com.torrilio.wct.cleandar.ui.member.FastingVipActivity;
 import com.torrilio.wct.cleandar.utils.FortuneStore;
 
 import org.junit.After;
@@ -57,6 +59,14 @@ public class FortuneTest {
         return c.get();
     }
 
+    private FortuneChildFragment startFortuneTab() {
+        AppCompatActivity host = start(AppCompatActivity.class);
+        FortuneChildFragment fragment = FortuneChildFragment.newInstance("运势");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
     /** Fills the form through its pickers; a null name leaves the name empty. */
     private UserFortuneInfoActivity fillForm(String name, int year, int month, int day) {
         UserFortuneInfoActivity form = start(UserFortuneInfoActivity.class);
@@ -80,11 +90,19 @@ public class FortuneTest {
         assertEquals(View.GONE, activity.binding.ctlFortune.getVisibility());
         assertEquals("生辰八字决定您一生的运势", activity.binding.tvUserName.getText().toString());
 
+        FortuneChildFragment tab = startFortuneTab();
+        assertEquals(View.VISIBLE, tab.binding.layoutVipTip.getVisibility());
+        assertEquals(View.GONE, tab.binding.layoutContent.getVisibility());
+        assertEquals("开通VIP解锁运势", tab.binding.tvVip.getText().toString());
+        tab.binding.layoutVipTip.performClick();
+        Intent next = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals(FastingVipActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
     public void savedProfileRefreshesBothScreensWithScoresAndZodiac() {
         FortuneActivity activity = start(FortuneActivity.class);
+        FortuneChildFragment tab = startFortuneTab();
 
         // Before the spring festival of 1990 the lunar year is still 1989, the snake's.
         UserFortuneInfoActivity form = fillForm("张三", 1990, 1, 15);
@@ -107,6 +125,10 @@ public class FortuneTest {
         assertEquals(today.getAppraise(), activity.binding.tvAppraise.getText().toString());
         assertEquals(String.valueOf(parts.get(2).getScore()), activity.mergedBinding.aqScore.getText().toString());
 
+        assertEquals(View.VISIBLE, tab.binding.layoutContent.getVisibility());
+        assertEquals("1990年01月15日   生肖:蛇", tab.binding.tvHint.getText().toString());
+        assertEquals(String.valueOf(today.getScore()), tab.binding.tvScore.getText().toString());
+        assertEquals(String.valueOf(parts.get(0).getScore()), tab.syScore.getText().toString());
     }
 
     @Test
