@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.belrotec.cleandar.R;
 import com.tencent.mmkv.MMKV;
 import com.torrilio.wct.cleandar.bean.TodayFortuneEntity;
+import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateFragment;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.FortuneChildFragment;
 import com.torrilio.wct.cleandar.ui.member.FastingVipActivity;
 import com.torrilio.wct.cleandar.utils.FortuneStore;
@@ -59,12 +60,15 @@ public class FortuneTest {
         return c.get();
     }
 
+    /** The almanac tab, turned to its fortune page. */
     private FortuneChildFragment startFortuneTab() {
         AppCompatActivity host = start(AppCompatActivity.class);
-        FortuneChildFragment fragment = FortuneChildFragment.newInstance("运势");
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ChinaDateFragment almanac = ChinaDateFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, almanac).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
+        almanac.binding.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (FortuneChildFragment) almanac.fragments.get(1);
     }
 
     /** Fills the form through its pickers; a null name leaves the name empty. */
@@ -103,6 +107,9 @@ public class FortuneTest {
     public void savedProfileRefreshesBothScreensWithScoresAndZodiac() {
         FortuneActivity activity = start(FortuneActivity.class);
         FortuneChildFragment tab = startFortuneTab();
+        tab.rootView.findViewById(R.id.iv_modify_info).performClick();
+        Intent opened = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals(UserFortuneInfoActivity.class.getName(), opened.getComponent().getClassName());
 
         // Before the spring festival of 1990 the lunar year is still 1989, the snake's.
         UserFortuneInfoActivity form = fillForm("张三", 1990, 1, 15);
