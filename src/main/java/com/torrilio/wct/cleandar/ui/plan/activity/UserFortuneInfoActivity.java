@@ -332,7 +332,7 @@ public class UserFortuneInfoActivity extends BaseActivity<ActivityUserFortuneInf
                 .setOutSideCancelable(false)
                 .build();
         // Taps outside the picker do not close it; only the cancel or finish buttons do. This
-        // matches setCancelable(false).
+        // matches setOutSideCancelable(false).
         timePicker.setOutSideCancelable(false);
         Dialog dialog = timePicker.getDialog();
         if (dialog != null) {
