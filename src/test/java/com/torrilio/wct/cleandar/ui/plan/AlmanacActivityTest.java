@@ -1,0 +1,102 @@
+package com.torrilio.wct.cleandar.ui.plan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.belrotec.cleandar.R;
+import com.contrarywind.view.WheelView;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
+import com.torrilio.wct.cleandar.bean.LunarHourEntity;
+import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.TimeZone;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlmanacActivityTest {
+
+    @Before
+    public void initStore() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // lunar-java reads dates in China's time zone, the app's home.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+    }
+
+    /** Runs main-looper work until the condition holds (the almanac is built on an io thread). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    public static String dateText(Calendar day) {
+        return day.get(Calendar.YEAR) + "年" + (day.get(Calendar.MONTH) + 1) + "月" + day.get(Calendar.DAY_OF_MONTH) + "日";
+    }
+
+    @Test
+    public void pickedDateShowsItsAlmanacAndArrowsStepOneDay() throws Exception {
+        AlmanacActivity activity = Robolectric.buildActivity(AlmanacActivity.class).setup().get();
+        await(() -> activity.binding.tvSelectGlTime.getText().length() > 0);
+
+        // Pick 2024-02-10 on the date picker's wheels and confirm.
+        activity.binding.tvSelectGlTime.performClick();
+        View picker = activity.timePicker.getDialogContainerLayout();
+        assertTrue(activity.timePicker.isShowing());
+        ((WheelView) picker.findViewById(R.id.year)).setCurrentItem(2024 - 1950);
+        ((WheelView) picker.findViewById(R.id.month)).setCurrentItem(1);
+        ((WheelView) picker.findViewById(R.id.day)).setCurrentItem(9);
+        picker.findViewById(R.id.tv_finish).performClick();
+        await(() -> activity.binding.tvSelectGlTime.getText().toString().equals("2024年2月10日"));
+
+        Lunar lunar = Solar.fromYmd(2024, 2, 10).getLunar();
+        assertEquals(lunar.getMonthInChinese() + "月" + lunar.getDayInChinese(), activity.binding.tvLunarTime.getText().toString());
+        assertTrue(activity.binding.tvTgjlLunar.getText().toString().startsWith(
+                lunar.getYearInGanZhi() + "年 " + lunar.getMonthInGanZhi() + "月 " + lunar.getDayInGanZhi() + "日"));
+        assertEquals(String.join(",", lunar.getDayYi().subList(0, Math.min(6, lunar.getDayYi().size()))),
+                activity.binding.tvLunarShould.getText().toString());
+        assertEquals(String.join(",", lunar.getDayJi().subList(0, Math.min(6, lunar.getDayJi().size()))),
+                activity.binding.tvLunarAvoid.getText().toString());
+        assertEquals(lunar.getDayPositionCaiDesc(), activity.binding.tabLayoutInfo.caiPositionText.getText().toString());
+        assertEquals(lunar.getPengZuGan() + lunar.getPengZuZhi(), activity.binding.tabLayoutInfo.pengZuBaiJiText.getText().toString());
+        List<LunarHourEntity> hours = activity.adapter.getData();
+        assertEquals(12, hours.size());
+        for (int i = 0; i < 12; i++) {
+            assertEquals(lunar.getTimes().get(i).getZhi() + lunar.getTimes().get(i).getTianShenLuck(), hours.get(i).getTime());
+        }
+
+        // The arrows step from today, one day per tap.
+        Calendar day = Calendar.getInstance();
+        activity.binding.ivNextTime.performClick();
+        day.add(Calendar.DATE, 1);
+        String tomorrow = dateText(day);
+        await(() -> activity.binding.tvSelectGlTime.getText().toString().equals(tomorrow));
+        activity.binding.ivPreTime.performClick();
+        String today = dateText(Calendar.getInstance());
+        await(() -> activity.binding.tvSelectGlTime.getText().toString().equals(today));
+        activity.binding.ivPreTime.performClick();
+        day.add(Calendar.DATE, -2);
+        String yesterday = dateText(day);
+        await(() -> activity.binding.tvSelectGlTime.getText().toString().equals(yesterday));
+        Lunar yesterdayLunar = Solar.fromYmd(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH)).getLunar();
+        assertEquals(yesterdayLunar.getMonthInChinese() + "月" + yesterdayLunar.getDayInChinese(), activity.binding.tvLunarTime.getText().toString());
+    }
+}
