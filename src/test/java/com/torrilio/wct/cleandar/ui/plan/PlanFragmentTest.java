@@ -1,0 +1,87 @@
+package com.torrilio.wct.cleandar.ui.plan;
+
+import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
+import com.nlf.calendar.util.HolidayUtil;
+import com.torrilio.wct.cleandar.bean.LunarEntity;
+import com.torrilio.wct.cleandar.ui.plan.fragment.PlanFragment;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.TimeZone;
+import java.util.Calendar;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlanFragmentTest {
+
+    @Before
+    public void initStore() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // lunar-java reads dates in China's time zone, the app's home.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+    }
+
+    /** Taps the month view's cell of the given day of the shown month. */
+    static void tapDay(View monthView, int dayOfMonth) {
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        int index = first.get(Calendar.DAY_OF_WEEK) - 1 + dayOfMonth - 1;
+        float cellWidth = monthView.getWidth() / 7f;
+        float cellHeight = monthView.getHeight() / 6f;
+        float x = (index % 7 + 0.5f) * cellWidth;
+        float y = (index / 7 + 0.5f) * cellHeight;
+        long now = SystemClock.uptimeMillis();
+        monthView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        monthView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void calendarMarksHolidaysAndADayTapUpdatesTheLunarCard() throws Exception {
+        // lunar-java's holiday table ends in 2023: add this month's 10th (off) and 11th (work day).
+        Calendar today = Calendar.getInstance();
+        String month = String.format("%04d%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1);
+        HolidayUtil.fix(month + "1001" + month + "10" + month + "1100" + month + "10");
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PlanFragment fragment = PlanFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> fragment.homeAdapter != null && fragment.homeAdapter.getData().size() == 5);
+
+        View monthView = ((ViewGroup) fragment.binding.calendarView).getChildAt(1);
+        tapDay(monthView, 10);
+        await(() -> fragment.binding.tvSelectGlTime.getText().toString().endsWith("月10日"));
+        assertEquals("休", fragment.binding.calendarView.getSelectedCalendar().getScheme());
+        Solar solar = Solar.fromYmd(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, 10);
+        Lunar lunar = solar.getLunar();
+        LunarEntity card = fragment.homeAdapter.getData().get(0).getLunarEntity();
+        assertEquals(lunar.getMonthInChinese() + "月" + lunar.getDayInChinese(), card.getLunarTime());
+        assertEquals(String.join(",", lunar.getDayYi().subList(0, Math.min(5, lunar.getDayYi().size()))), card.getShould());
+
+        tapDay(monthView, 11);
+        await(() -> fragment.binding.tvSelectGlTime.getText().toString().endsWith("月11日"));
+        assertEquals("班", fragment.binding.calendarView.getSelectedCalendar().getScheme());
+
+        // The today button brings the selection back to today.
+        fragment.binding.ibCalendar.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(today.get(Calendar.DAY_OF_MONTH), fragment.binding.calendarView.getSelectedCalendar().getDay());
+    }
+}
