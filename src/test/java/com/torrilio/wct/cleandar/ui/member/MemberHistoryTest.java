@@ -1,0 +1,63 @@
+package com.torrilio.wct.cleandar.ui.member;
+
+import static com.torrilio.wct.cleandar.ui.person.MemberFlows.await;
+import static com.torrilio.wct.cleandar.ui.person.MemberFlows.next;
+import static com.torrilio.wct.cleandar.ui.person.MemberFlows.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import com.belrotec.cleandar.R;
+import com.google.gson.JsonObject;
+import com.torrilio.wct.cleandar.ui.person.activity.MemberHistoryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+/** J22: the order history lists a paid order; its refund form shows customer service and reaches submitrefund. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberHistoryTest {
+
+    @Test
+    public void paidOrderIsListedAndItsRefundRequestReachesTheServer() {
+        signIn();
+        FastingVipActivity vip = Robolectric.buildActivity(FastingVipActivity.class).setup().get();
+        await(() -> vip.memberListAdapter.getData().size() == 3);
+        vip.binding.openButton.performClick();
+        await(() -> BackendServer.orders().size() == 1);
+        String orderNo = BackendServer.orders().get(0).get("orderNo").getAsString();
+        assertTrue(BackendServer.payOrder(orderNo));
+
+        MemberHistoryActivity history = Robolectric.buildActivity(MemberHistoryActivity.class).setup().get();
+        await(() -> history.adapter.getData().size() == 1);
+        TextView status = history.binding.historyRecycle.getChildAt(0).findViewById(R.id.refund_status);
+        assertEquals(history.getString(R.string.apply_refund), status.getText().toString());
+
+        status.performClick();
+        FastingRefundActivity refund = next(history);
+        assertEquals(orderNo, refund.binding.orderNumber.getText().toString());
+        refund.binding.contactService.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.phone_number) != null);
+        TextView contact = ShadowDialog.getLatestDialog().findViewById(R.id.phone_number);
+        assertEquals("10000", contact.getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        refund.binding.userName.setText("张三");
+        refund.binding.userPhone.setText("13912345678");
+        refund.binding.submitButton.performClick();
+        await(() -> !BackendServer.refunds().isEmpty());
+        JsonObject sent = BackendServer.refunds().get(0);
+        assertEquals(orderNo, sent.get("orderNo").getAsString());
+        assertEquals("13912345678", sent.get("mobile").getAsString());
+        assertTrue(BackendServer.feedback().isEmpty());
+        await(refund::isFinishing);
+        assertEquals(RefundSuccessActivity.class.getName(), shadowOf(refund).getNextStartedActivity().getComponent().getClassName());
+    }
+}
