@@ -4,17 +4,23 @@ import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrotec.cleandar.R;
 
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.nlf.calendar.util.HolidayUtil;
 import com.torrilio.wct.cleandar.bean.LunarEntity;
+import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
+import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
 import com.torrilio.wct.cleandar.ui.plan.fragment.PlanFragment;
 
 import com.tencent.mmkv.MMKV;
@@ -83,5 +89,29 @@ public class PlanFragmentTest {
         fragment.binding.ibCalendar.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(today.get(Calendar.DAY_OF_MONTH), fragment.binding.calendarView.getSelectedCalendar().getDay());
+    }
+
+    @Test
+    public void homeListOpensTheAlmanacAndTheGoodDaySearchOfALabel() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PlanFragment fragment = PlanFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> fragment.homeAdapter != null && fragment.homeAdapter.getData().size() == 5);
+        RecyclerView list = fragment.binding.rcHome;
+
+        list.scrollToPosition(0);
+        await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent almanac = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AlmanacActivity.class.getName(), almanac.getComponent().getClassName());
+
+        list.scrollToPosition(3);
+        await(() -> list.findViewHolderForAdapterPosition(3) != null
+                && ((RecyclerView) list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rc_lunck_day)).getChildCount() > 0);
+        RecyclerView labels = list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rc_lunck_day);
+        labels.getChildAt(1).performClick();
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FortuneDetailsActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("乔迁", search.getStringExtra("tag"));
     }
 }
