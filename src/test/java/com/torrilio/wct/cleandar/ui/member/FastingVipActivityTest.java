@@ -3,8 +3,11 @@ package com.torrilio.wct.cleandar.ui.member;
 import static com.torrilio.wct.cleandar.ui.person.MemberFlows.await;
 import static com.torrilio.wct.cleandar.ui.person.MemberFlows.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.alipay.sdk.app.PayTask;
 import com.torrilio.wct.cleandar.bean.MemberInfo;
+import com.torrilio.wct.cleandar.ui.person.activity.BindPhoneActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,7 @@ import java.util.List;
 import backend.BackendServer;
 import state.AppState;
 
-/** J21: the VIP screen lists the server's products and notices; an Alipay purchase ends unpaid. */
+/** J21: the VIP screen lists the server's products and notices; an Alipay purchase ends unpaid unless the test pays. */
 @RunWith(RobolectricTestRunner.class)
 public class FastingVipActivityTest {
 
@@ -37,5 +40,24 @@ public class FastingVipActivityTest {
         await(() -> !BackendServer.payReports().isEmpty());
         assertEquals("6001", BackendServer.payReports().get(0).get("resultCode").getAsString());
         assertEquals(0, AppState.isVip);
+    }
+
+    @Test
+    public void aPaidPurchaseReloadsTheUserAndAsksForAPhone() {
+        signIn();
+        FastingVipActivity vip = Robolectric.buildActivity(FastingVipActivity.class).setup().get();
+        await(() -> vip.memberListAdapter.getData().size() == 3);
+        PayTask.setPaidForTests(true);
+        try {
+            vip.binding.openButton.performClick();
+            await(() -> shadowOf(vip).peekNextStartedActivity() != null);
+        } finally {
+            PayTask.setPaidForTests(false);
+        }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        await(() -> !BackendServer.payReports().isEmpty());
+        assertEquals("9000", BackendServer.payReports().get(0).get("resultCode").getAsString());
+        assertEquals(BindPhoneActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, AppState.personInfo.getIsBandPhone());
     }
 }
