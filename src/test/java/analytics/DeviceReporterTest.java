@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 import com.torrilio.wct.twmanager.utils.DeviceIdProvider;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +33,20 @@ import backend.BackendServer;
 public class DeviceReporterTest {
     private Application app;
 
+    private static final String[] KEYS = {"platformaudit", "redpacket", "doublesplash", "doubleinsertratio", "insertCloseRatio", "riskstate"};
+
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         BackendServer.ensureStarted();
         BackendServer.reset();
-        for (String key : new String[]{"platformaudit", "redpacket", "doublesplash", "doubleinsertratio", "insertCloseRatio", "riskstate"}) {
+        tearDown();
+    }
+
+    @After
+    public void tearDown() {
+        for (String key : KEYS) {
             MmkvStore.remove(key);
         }
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.torrilio.wct.TestWeatherApplication;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
 
 import org.junit.After;
@@ -13,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Set;
 
@@ -21,7 +19,6 @@ import backend.BackendServer;
 
 /** J5 (upload half): ad and app events go to the server, or wait in MMKV when it can't be reached. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestWeatherApplication.class)
 public class LogManagerTest {
 
     @Before
@@ -38,6 +35,10 @@ public class LogManagerTest {
     @After
     public void tearDown() {
         BackendServer.ensureStarted();
+        MmkvStore.remove("app_start_time");
+        MmkvStore.remove("adlog");
+        MmkvStore.remove("applog");
+        LogManager.appStartTime = 0;
     }
 
     @Test

@@ -4,12 +4,14 @@ import backend.BackendServer;
 
 /**
  * Robolectric's stand-in for the manifest's application in every test (it picks Test + the
- * application's name): the backend replacement is up before the app's start asks it for the config.
+ * application's name): the backend replacement is up, with the state of its files, before the app's
+ * start asks it for the config.
  */
 public class TestWeatherApplication extends WeatherApplication {
     @Override
     public void onCreate() {
         BackendServer.ensureStarted();
+        BackendServer.reset();
         super.onCreate();
     }
 }

@@ -4,14 +4,13 @@ import static analytics.DeviceReporterTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.torrilio.wct.TestWeatherApplication;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -20,13 +19,19 @@ import backend.BackendServer;
 
 /** J4: the launch services the agreement starts (no OAID here, so they run at once). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestWeatherApplication.class)
 public class AppInitializerTest {
 
     @Before
     public void setUp() {
         BackendServer.ensureStarted();
         BackendServer.reset();
+        AppInitializer.initialized = false;
+        MmkvStore.remove("riskstate");
+        MmkvStore.remove("app_start_time");
+    }
+
+    @After
+    public void tearDown() {
         AppInitializer.initialized = false;
         MmkvStore.remove("riskstate");
         MmkvStore.remove("app_start_time");
