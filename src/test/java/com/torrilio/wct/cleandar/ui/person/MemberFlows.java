@@ -15,6 +15,7 @@ import com.torrilio.wct.twmanager.utils.MmkvStore;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -39,12 +40,12 @@ public final class MemberFlows {
         return mine;
     }
 
-    /** Runs the main looper until the condition holds (requests run on io threads). */
+    /** Runs the main looper, its clock too, until the condition holds (requests run on io threads). */
     public static void await(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
