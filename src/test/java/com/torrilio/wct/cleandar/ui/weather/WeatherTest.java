@@ -139,10 +139,10 @@ public class WeatherTest {
         click(add.recyclerView, 0);
         assertTrue(add.isFinishing());
         shadowOf(host).receiveResult(started, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
-        await(() -> "株洲市".equals(text(tab.binding.getRoot(), R.id.main_item_city)));
-        awaitLoaded();
+        // the forecast of 株洲 (12~6) follows its current weather
+        await(() -> "12~6".equals(text(tab.binding.getRoot(), R.id.main_item_daytemp)));
+        assertEquals("株洲市", text(tab.binding.getRoot(), R.id.main_item_city));
         assertEquals("10", text(tab.binding.getRoot(), R.id.main_item_temperature));
-        assertEquals("12~6", text(tab.binding.getRoot(), R.id.main_item_daytemp));
     }
 
     @Test
