@@ -1,3 +1,6 @@
+// Stand-in for Alipay's PayTask (billing), which can't be had here: no payment is made. Every order
+// is answered unpaid, as a user cancel (resultStatus 6001), unless a test's own call to
+// setPaidForTests(true) makes it answer paid (9000).
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -5,11 +8,6 @@ import android.app.Activity;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Alipay's PayTask (billing), which can't be had here: no payment is made. Every order
- * is answered unpaid, as a user cancel (resultStatus 6001), unless a test's own call to
- * setPaidForTests(true) makes it answer paid (9000).
- */
 public class PayTask {
     private static volatile boolean paid;
 
