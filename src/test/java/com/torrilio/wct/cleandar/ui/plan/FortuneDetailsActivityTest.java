@@ -3,9 +3,14 @@ package com.torrilio.wct.cleandar.ui.plan;
 import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
+import com.belrotec.cleandar.R;
+import com.contrarywind.view.WheelView;
 import com.nlf.calendar.Solar;
 import com.nlf.calendar.SolarMonth;
 import com.torrilio.wct.cleandar.bean.DurationYiJiEntity;
@@ -19,9 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.TimeZone;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -74,5 +81,44 @@ public class FortuneDetailsActivityTest {
         Solar firstDay = Solar.fromYmd(first.getYear(), first.getMonth(), first.getDay());
         assertEquals("星期" + firstDay.getWeekInChinese(), first.getWeek());
         assertEquals("农历" + firstDay.getLunar().getMonthInChinese() + firstDay.getLunar().getDayInChinese(), first.getLunar());
+    }
+
+    /** Opens the start or end picker, turns its wheels to the date and confirms. */
+    static void pick(FortuneDetailsActivity activity, Calendar date, boolean end) {
+        (end ? activity.binding.rlEndTime : activity.binding.rlStartTime).performClick();
+        View picker = activity.pickerView.getDialogContainerLayout();
+        int[] values = {date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH)};
+        int[] ids = {R.id.year, R.id.month, R.id.day};
+        for (int i = 0; i < 3; i++) {
+            WheelView wheel = picker.findViewById(ids[i]);
+            wheel.setCurrentItem(values[i] - activity.pickerView.firstValues[i]);
+            wheel.o();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        picker.findViewById(R.id.tv_finish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aRangeEndBeforeTheStartOrMoreThanAYearAfterItIsRefused() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FortuneDetailsActivity.class).putExtra("tag", "出行");
+        FortuneDetailsActivity activity = Robolectric.buildActivity(FortuneDetailsActivity.class, intent).setup().get();
+        String shownEnd = activity.binding.tvEndTime.getText().toString();
+
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -3);
+        pick(activity, day, true);
+        assertEquals("开始时间不能在结束时间之前", ShadowToast.getTextOfLatestToast());
+        day.add(Calendar.DATE, 400);
+        pick(activity, day, true);
+        assertEquals("只能选择1年以内的时间", ShadowToast.getTextOfLatestToast());
+        assertEquals(shownEnd, activity.binding.tvEndTime.getText().toString());
+
+        // A good end is shown and the list covers the new range's months.
+        day.add(Calendar.DATE, -390);
+        pick(activity, day, true);
+        String end = String.format("%04d-%02d-%02d", day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
+        assertEquals(end, activity.binding.tvEndTime.getText().toString());
+        await(() -> !activity.adapter.getData().isEmpty());
     }
 }
