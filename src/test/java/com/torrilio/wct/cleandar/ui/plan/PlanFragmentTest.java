@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrotec.cleandar.R;
 
+import com.contrarywind.view.WheelView;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.nlf.calendar.util.HolidayUtil;
@@ -84,6 +85,16 @@ public class PlanFragmentTest {
         tapDay(monthView, 11);
         await(() -> fragment.binding.tvSelectGlTime.getText().toString().endsWith("月11日"));
         assertEquals("班", fragment.binding.calendarView.getSelectedCalendar().getScheme());
+
+        // The date picker turns the calendar to the picked day.
+        fragment.binding.tvSelectGlTime.performClick();
+        View picker = fragment.pickerView.getDialogContainerLayout();
+        ((WheelView) picker.findViewById(R.id.year)).setCurrentItem(2023 - 1950);
+        ((WheelView) picker.findViewById(R.id.month)).setCurrentItem(9);
+        ((WheelView) picker.findViewById(R.id.day)).setCurrentItem(0);
+        picker.findViewById(R.id.tv_finish).performClick();
+        await(() -> fragment.binding.tvSelectGlTime.getText().toString().equals("2023年10月1日"));
+        assertEquals(10, fragment.binding.calendarView.getSelectedCalendar().getMonth());
 
         // The today button brings the selection back to today.
         fragment.binding.ibCalendar.performClick();
