@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 import com.torrilio.wct.twmanager.utils.DeviceIdProvider;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +23,17 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
-/** J4: the startup services against the running backend replacement. */
+/**
+ * J4: config, risk and device report against the running backend replacement. DeviceReporter needs
+ * only a context: a plain Application keeps the app's own start (which fetches the config too) out
+ * of the way.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeviceReporterTest {
     private Application app;
+
+    private static final String[] KEYS = {"platformaudit", "redpacket", "doublesplash", "doubleinsertratio", "insertCloseRatio", "riskstate"};
 
     @Before
     public void setUp() {
@@ -34,7 +41,12 @@ public class DeviceReporterTest {
         MMKV.initialize(app);
         BackendServer.ensureStarted();
         BackendServer.reset();
-        for (String key : new String[]{"platformaudit", "redpacket", "doublesplash", "doubleinsertratio", "insertCloseRatio", "riskstate"}) {
+        tearDown();
+    }
+
+    @After
+    public void tearDown() {
+        for (String key : KEYS) {
             MmkvStore.remove(key);
         }
     }
@@ -77,7 +89,7 @@ public class DeviceReporterTest {
     }
 
     /** Runs the main looper until the condition holds (the request itself runs on an io thread). */
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
