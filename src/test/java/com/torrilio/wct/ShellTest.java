@@ -29,7 +29,6 @@ import com.torrilio.wct.twmanager.utils.MmkvStore;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,27 +51,19 @@ import backend.BackendServer;
 public class ShellTest {
     private Application app;
 
-    @BeforeClass
-    public static void startBackend() {
-        BackendServer.ensureStarted();
-        BackendServer.reset();
-    }
-
-    /** MmkvStore keeps one store for the whole run: each test starts from the server's default config. */
+    /** MmkvStore keeps one store for the whole run: each test starts from the config the start fetched. */
     @Before
     public void setUp() throws InterruptedException {
         app = RuntimeEnvironment.getApplication();
         for (String key : new String[]{"agreementagreed", "riskstate", "redpacket", "load_ad_day_num", "adlog"}) {
             MmkvStore.remove(key);
         }
-        ((WeatherApplication) app).initSdks(); // again: the server may have come up after the start
         await(() -> MmkvStore.getInt("platformaudit", -1) == 0);
         settle(300);
     }
 
     @After
-    public void resetBackend() {
-        BackendServer.reset();
+    public void forgetAudit() {
         MmkvStore.remove("platformaudit");
     }
 
@@ -122,7 +113,6 @@ public class ShellTest {
         ((WeatherApplication) app).initSdks(); // the start's config request, now that nothing is stored
         Dialog dialog = agreement();
         assertTrue(dialog.findViewById(R.id.llcAgree).isShown());
-        ((WeatherApplication) app).initSdks(); // again: the server may have come up after the start
         await(() -> MmkvStore.getInt("platformaudit", -1) == 0);
         settle(300);
     }
