@@ -232,7 +232,7 @@ public class ShellTest {
     }
 
     @Test
-    public void comingBackToTheForegroundStartsTheHotSplash() throws Exception {
+    public void comingBackToTheForegroundStartsTheHotSplashWhichEndsAfterItsAd() throws Exception {
         auditOne();
         MmkvStore.putBoolean("agreementagreed", true);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -242,5 +242,8 @@ public class ShellTest {
         main.start();
         settle(200);
         assertEquals(HotSplashActivity.class.getName(), nextStarted());
+        HotSplashActivity hot = Robolectric.buildActivity(HotSplashActivity.class).setup().get();
+        settle(1000); // the timer would end it at 10 s
+        assertTrue(hot.isFinishing());
     }
 }
