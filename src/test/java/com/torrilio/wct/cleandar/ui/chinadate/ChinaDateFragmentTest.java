@@ -12,14 +12,11 @@ import com.nlf.calendar.Solar;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateChildFragment;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateFragment;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.TimeZone;
 import java.util.Calendar;
@@ -28,8 +25,7 @@ import java.util.Calendar;
 public class ChinaDateFragmentTest {
 
     @Before
-    public void initStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void chinaTime() {
         // lunar-java reads dates in China's time zone, the app's home.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
     }

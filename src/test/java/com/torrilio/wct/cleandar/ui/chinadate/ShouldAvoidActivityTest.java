@@ -19,14 +19,11 @@ import com.torrilio.wct.cleandar.ui.chinadate.fragment.AvoidListFragment;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ShouldListFragment;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.TimeZone;
 import java.util.List;
@@ -35,8 +32,7 @@ import java.util.List;
 public class ShouldAvoidActivityTest {
 
     @Before
-    public void initStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void chinaTime() {
         // lunar-java reads dates in China's time zone, the app's home.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
     }

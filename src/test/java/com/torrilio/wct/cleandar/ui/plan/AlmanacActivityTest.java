@@ -14,14 +14,11 @@ import com.nlf.calendar.Solar;
 import com.torrilio.wct.cleandar.bean.LunarHourEntity;
 import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.TimeZone;
 import java.util.Calendar;
@@ -32,8 +29,7 @@ import java.util.function.BooleanSupplier;
 public class AlmanacActivityTest {
 
     @Before
-    public void initStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void chinaTime() {
         // lunar-java reads dates in China's time zone, the app's home.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
     }

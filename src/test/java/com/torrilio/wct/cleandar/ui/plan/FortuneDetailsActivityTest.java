@@ -16,8 +16,6 @@ import com.nlf.calendar.SolarMonth;
 import com.torrilio.wct.cleandar.bean.DurationYiJiEntity;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +34,7 @@ import java.util.List;
 public class FortuneDetailsActivityTest {
 
     @Before
-    public void initStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void chinaTime() {
         // lunar-java reads dates in China's time zone, the app's home.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
     }

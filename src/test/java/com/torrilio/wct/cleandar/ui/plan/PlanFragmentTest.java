@@ -24,14 +24,11 @@ import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
 import com.torrilio.wct.cleandar.ui.plan.fragment.PlanFragment;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.TimeZone;
 import java.util.Calendar;
@@ -40,8 +37,7 @@ import java.util.Calendar;
 public class PlanFragmentTest {
 
     @Before
-    public void initStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void chinaTime() {
         // lunar-java reads dates in China's time zone, the app's home.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
     }
