@@ -12,6 +12,7 @@ import com.nlf.calendar.Solar;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateChildFragment;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +25,17 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class ChinaDateFragmentTest {
 
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
     public void chinaTime() {
         // lunar-java reads dates in China's time zone, the app's home.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+    }
+
+    @After
+    public void restoreTime() {
+        TimeZone.setDefault(zone);
     }
 
     static void assertAlmanacOf(ChinaDateChildFragment page, Calendar day) {

@@ -19,6 +19,7 @@ import com.torrilio.wct.cleandar.ui.chinadate.fragment.AvoidListFragment;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ShouldListFragment;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +32,17 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ShouldAvoidActivityTest {
 
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
     public void chinaTime() {
         // lunar-java reads dates in China's time zone, the app's home.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+    }
+
+    @After
+    public void restoreTime() {
+        TimeZone.setDefault(zone);
     }
 
     /** Taps the list cell showing text and returns the activity it started. */

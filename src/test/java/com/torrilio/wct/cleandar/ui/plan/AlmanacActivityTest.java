@@ -14,6 +14,7 @@ import com.nlf.calendar.Solar;
 import com.torrilio.wct.cleandar.bean.LunarHourEntity;
 import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +29,17 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacActivityTest {
 
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
     public void chinaTime() {
         // lunar-java reads dates in China's time zone, the app's home.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+    }
+
+    @After
+    public void restoreTime() {
+        TimeZone.setDefault(zone);
     }
 
     /** Runs main-looper work until the condition holds (the almanac is built on an io thread). */

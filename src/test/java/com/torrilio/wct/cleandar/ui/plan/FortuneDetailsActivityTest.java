@@ -16,6 +16,7 @@ import com.nlf.calendar.SolarMonth;
 import com.torrilio.wct.cleandar.bean.DurationYiJiEntity;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +34,17 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FortuneDetailsActivityTest {
 
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
     public void chinaTime() {
         // lunar-java reads dates in China's time zone, the app's home.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+    }
+
+    @After
+    public void restoreTime() {
+        TimeZone.setDefault(zone);
     }
 
     static List<String> days(List<DurationYiJiEntity> entities) {

@@ -24,6 +24,7 @@ import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
 import com.torrilio.wct.cleandar.ui.plan.fragment.PlanFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +37,17 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class PlanFragmentTest {
 
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
     public void chinaTime() {
         // lunar-java reads dates in China's time zone, the app's home.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+    }
+
+    @After
+    public void restoreTime() {
+        TimeZone.setDefault(zone);
     }
 
     /** Taps the month view's cell of the given day of the shown month. */
