@@ -268,11 +268,11 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
         String star3 = lunar.getXiuLuck();
         String star4 = lunar.getZheng();
         star3="("+star3+")";
-        // Line order is U2, G3, l, then V2 in parentheses, which is not the order the values were
+        // Line order is getXiu, getZheng, getAnimal, then getXiuLuck in parentheses, which is not the order the values were
         // read.
         entity.setStars(stars+"\n"+star4+"\n"+star2+"\n" + star3);
         String chong = lunar.getDayPositionTai();
-        // f0() must contain at least one space, or chongs[1] throws. The throw reaches onError, so
+        // getDayPositionTai() must contain at least one space, or chongs[1] throws. The throw reaches onError, so
         // nothing is bound. Any parts after the second are dropped.
         String[] chongs = chong.split(" ");
         entity.setFetusGod(chongs[0] + "\n" + chongs[1]);

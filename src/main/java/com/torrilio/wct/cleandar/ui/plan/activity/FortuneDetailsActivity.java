@@ -82,7 +82,7 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
 
         currentLunar = Solar.fromDate(new Date());
         String date = currentLunar.toYmd();
-        // B() must give three '-'-separated numeric parts, or the indexing below or the later
+        // toYmd() must give three '-'-separated numeric parts, or the indexing below or the later
         // parseInt calls throw.
         String[] split = date.split("-");
         year = split[0];
@@ -109,7 +109,7 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
                 // Reloads the current range with the new filter. In collectMatchingDays, true
-                // keeps only days whose s() is 0 or 6.
+                // keeps only days whose getWeek() is 0 or 6.
                 showAll = isChecked;
                 loadDurations(startDate, endDate, showAll);
             }
@@ -186,18 +186,18 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
      *
      * @param lunars   待筛选的日期
      * @param lunarDay 参照日
-     * @param showAll  为 true 时只取 s() 为 0 或 6 的日期
+     * @param showAll  为 true 时只取 getWeek() 为 0 或 6 的日期
      * @return 匹配的日期条目
      */
     public final List<DurationYiJiEntity> collectMatchingDays(List<Solar> lunars, Solar lunarDay, boolean showAll) {
         List<DurationYiJiEntity> list1 = new ArrayList<>();
         for (Solar day : lunars) {
-            // In the reference day's p(), only days whose j() is strictly greater are kept. Every
+            // In the reference day's getMonth(), only days whose getDay() is strictly greater are kept. Every
             // other day passes without that check.
             if (lunarDay.getMonth() == day.getMonth()) {
                 if (day.getDay() > lunarDay.getDay()) {
                     Lunar lunarInfo = day.getLunar();
-                    // One entry is added per string in D0() equal to tag, so repeated matches add
+                    // One entry is added per string in getDayYi() equal to tag, so repeated matches add
                     // repeated entries.
                     for (String s : lunarInfo.getDayYi()) {
                         if (showAll) {
@@ -259,7 +259,7 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
             }
 
             if (num > 0) {
-                // Starts at 1 because d() of the start month is already in lunars; i runs 1..num,
+                // Starts at 1 because getDays() of the start month is already in lunars; i runs 1..num,
                 // adding num more batches.
                 for (int i = 1; i < num + 1; i++) {
                     SolarMonth weekdayFormatter2 = weekdayFormatter.next(i);

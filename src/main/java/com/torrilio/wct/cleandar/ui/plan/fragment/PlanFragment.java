@@ -114,10 +114,10 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
     private Map<String, Calendar> buildSchemeMap(List<Holiday> list) throws Throwable {
         Map<String, Calendar> schemeMap = new HashMap<>();
         for (Holiday item : list) {
-            // a() must split into three numeric parts (year, month, day). Anything else throws,
+            // getDay() must split into three numeric parts (year, month, day). Anything else throws,
             // and the Rx chain ends in the empty onError, so no marks are shown.
             String[] s = item.getDay().split("-");
-            // Entries with d() true get the 班 mark, the rest get 休. The two colour ints are passed
+            // Entries with isWork() true get the 班 mark, the rest get 休. The two colour ints are passed
             // through unchanged.
             if (item.isWork()) {
                 Calendar schemeCalendar = createScheme(Integer.parseInt(s[0]),
@@ -534,7 +534,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
             LunarTime lunarHour = hours.get(i);
             LunarHourEntity lunarHourEntity = new LunarHourEntity();
             lunarHourEntity.setTime(lunarHour.getZhi() + hours.get(i).getTianShenLuck());
-            // Only hours whose i() equals q2() are flagged as current; all others keep the
+            // Only hours whose getZhi() equals getTimeZhi() are flagged as current; all others keep the
             // default.
             if (currentHour.equals(lunarHour.getZhi())) {
                 lunarHourEntity.setCurrent(true);
@@ -891,7 +891,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
             }
             Date d = sdf.parse(jq1.getValue().toString());
             if (d.compareTo(currentDate) > 0) {
-                // Only terms whose solar month p() equals currentMonth are kept.
+                // Only terms whose solar month getMonth() equals currentMonth are kept.
                 if (currentMonth == jq1.getValue().getMonth()) {
                     // put without a check, so a solar term replaces a holiday name already stored
                     // for the same date.
