@@ -350,7 +350,7 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
         durationYiJiEntity.setDay(day.getDay());
         durationYiJiEntity.setYear(day.getYear());
         durationYiJiEntity.setMonth(day.getMonth());
-        // The week label is the prefix followed by t(). The lunar and ganzhi labels are built from
+        // The week label is the prefix followed by getWeekInChinese(). The lunar and ganzhi labels are built from
         // Lunar fields in fixed order.
         durationYiJiEntity.setWeek("星期" + day.getWeekInChinese());
         durationYiJiEntity.setLunar("农历" + lunarInfo.getMonthInChinese() + lunarInfo.getDayInChinese());
