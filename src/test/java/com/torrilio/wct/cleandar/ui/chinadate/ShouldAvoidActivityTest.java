@@ -19,14 +19,12 @@ import com.torrilio.wct.cleandar.ui.chinadate.fragment.AvoidListFragment;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ShouldListFragment;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
 
-import com.tencent.mmkv.MMKV;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.TimeZone;
 import java.util.List;
@@ -34,11 +32,17 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ShouldAvoidActivityTest {
 
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
-    public void initStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void chinaTime() {
         // lunar-java reads dates in China's time zone, the app's home.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+    }
+
+    @After
+    public void restoreTime() {
+        TimeZone.setDefault(zone);
     }
 
     /** Taps the list cell showing text and returns the activity it started. */

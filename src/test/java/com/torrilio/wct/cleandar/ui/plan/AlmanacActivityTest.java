@@ -14,14 +14,12 @@ import com.nlf.calendar.Solar;
 import com.torrilio.wct.cleandar.bean.LunarHourEntity;
 import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
 
-import com.tencent.mmkv.MMKV;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.TimeZone;
 import java.util.Calendar;
@@ -31,11 +29,17 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacActivityTest {
 
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
-    public void initStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void chinaTime() {
         // lunar-java reads dates in China's time zone, the app's home.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+    }
+
+    @After
+    public void restoreTime() {
+        TimeZone.setDefault(zone);
     }
 
     /** Runs main-looper work until the condition holds (the almanac is built on an io thread). */
