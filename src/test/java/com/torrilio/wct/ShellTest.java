@@ -51,20 +51,24 @@ import backend.BackendServer;
 public class ShellTest {
     private Application app;
 
+    private static final String[] KEYS = {"platformaudit", "agreementagreed", "riskstate", "redpacket", "load_ad_day_num", "adlog"};
+
     /** MmkvStore keeps one store for the whole run: each test starts from the config the start fetched. */
     @Before
     public void setUp() throws InterruptedException {
         app = RuntimeEnvironment.getApplication();
-        for (String key : new String[]{"agreementagreed", "riskstate", "redpacket", "load_ad_day_num", "adlog"}) {
-            MmkvStore.remove(key);
+        for (int i = 1; i < KEYS.length; i++) {
+            MmkvStore.remove(KEYS[i]);
         }
         await(() -> MmkvStore.getInt("platformaudit", -1) == 0);
         settle(300);
     }
 
     @After
-    public void forgetAudit() {
-        MmkvStore.remove("platformaudit");
+    public void forgetState() {
+        for (String key : KEYS) {
+            MmkvStore.remove(key);
+        }
     }
 
     /** Audit 1 from the server and stored, as after an earlier start. */
