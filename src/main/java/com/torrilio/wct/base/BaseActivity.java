@@ -188,6 +188,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     @Override
     public void onPause() {
         super.onPause();
+        // Coming back to this screen (from another screen or an ad) reloads it once, in onResume.
+        pendingReload = true;
     }
 
     @Override
