@@ -2,6 +2,7 @@ package analytics;
 
 import static analytics.DeviceReporterTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -56,12 +57,14 @@ public class LogManagerTest {
         BackendServer.stop();
         LogManager.recordAppEvent("te", LogManager.EVENT_TYPE_P1, LogManager.SOURCE_2, null);
         // The upload runs on an io thread; its outcome reaches the (paused) main looper only later.
-        assertNull(MmkvStore.getStringSet("applog", null));
-        await(() -> MmkvStore.getStringSet("applog", null) != null);
+        // (The app's own start event may be in flight too, so only "te" is looked for.)
+        assertFalse(cachedAppEvent("te"));
+        await(() -> cachedAppEvent("te"));
+    }
 
+    private static boolean cachedAppEvent(String name) {
         Set<String> cached = MmkvStore.getStringSet("applog", null);
-        assertEquals(1, cached.size());
-        assertTrue(cached.iterator().next().contains("\"eventName\":\"te\""));
+        return cached != null && cached.stream().anyMatch(e -> e.contains("\"eventName\":\"" + name + "\""));
     }
 
     @Test
