@@ -141,13 +141,18 @@ public class ShellTest {
     }
 
     @Test
-    public void withoutNetworkTheRetryDialogShows() throws Exception {
+    public void withoutNetworkTheRetryDialogShowsAndARetryOnlineGoesOn() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setDefaultNetworkActive(false);
         launch();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("温馨提示", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
-        assertTrue(dialog.isShowing());
+        Dialog retry = ShadowDialog.getLatestDialog();
+        assertEquals("温馨提示", ((TextView) retry.findViewById(R.id.title)).getText().toString());
+        assertTrue(retry.isShowing());
+
+        shadowOf(cm).setDefaultNetworkActive(true);
+        retry.findViewById(R.id.tv_confirm).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != retry && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.llcAgree).isShown());
     }
 
     @Test
