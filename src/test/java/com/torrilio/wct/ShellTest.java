@@ -78,9 +78,12 @@ public class ShellTest {
         ((WeatherApplication) app).initSdks();
     }
 
-    private Activity launch() {
+    /** Starts the manifest's launcher activity. */
+    private Activity launch() throws ClassNotFoundException {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        Class<? extends Activity> launcher =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
     /** Runs the main looper through the given time in steps, letting the io threads answer. */
@@ -100,7 +103,7 @@ public class ShellTest {
     }
 
     /** Launches and waits for the agreement dialog. */
-    private Dialog agreement() throws InterruptedException {
+    private Dialog agreement() throws Exception {
         launch();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
