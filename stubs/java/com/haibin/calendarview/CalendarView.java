@@ -20,33 +20,33 @@ import java.util.Map;
 
 public class CalendarView extends LinearLayout {
 
-    /** Told of selected days (n) and of days outside the range (s). */
-    public interface l_2 {
-        void s(Calendar calendar);
+    /** Told of selected days and of days outside the range. */
+    public interface OnCalendarSelectListener {
+        void onCalendarOutOfRange(Calendar calendar);
 
-        void n(Calendar calendar, boolean isClick);
+        void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
     /** Told when the shown month changes. */
-    public interface o_2 {
-        void o(int year, int month);
+    public interface OnMonthChangeListener {
+        void onMonthChange(int year, int month);
     }
 
     /** Told when the shown week changes. */
-    public interface q_2 {
-        void m(List<Calendar> weekCalendars);
+    public interface OnWeekChangeListener {
+        void onWeekChange(List<Calendar> weekCalendars);
     }
 
     /** Told when the shown year changes. */
-    public interface r_2 {
-        void d(int year);
+    public interface OnYearChangeListener {
+        void onYearChange(int year);
     }
 
     private final MonthView monthView;
     private final Calendar today;
     private Map<String, Calendar> schemes = new HashMap<>();
-    private l_2 selectListener;
-    private r_2 yearListener;
+    private OnCalendarSelectListener selectListener;
+    private OnYearChangeListener yearListener;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -77,11 +77,11 @@ public class CalendarView extends LinearLayout {
         select(today.year, today.month, today.day, false);
     }
 
-    public void setOnCalendarSelectListener(l_2 listener) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         selectListener = listener;
     }
 
-    public void setOnYearChangeListener(r_2 listener) {
+    public void setOnYearChangeListener(OnYearChangeListener listener) {
         yearListener = listener;
     }
 
@@ -102,7 +102,7 @@ public class CalendarView extends LinearLayout {
     }
 
     /** Scrolls to the given day and selects it. */
-    public void w(int year, int month, int day) {
+    public void scrollToCalendar(int year, int month, int day) {
         select(year, month, day, false);
     }
 
@@ -124,10 +124,10 @@ public class CalendarView extends LinearLayout {
         monthView.selected = selected;
         monthView.invalidate();
         if (old != null && old.year != year && yearListener != null) {
-            yearListener.d(year);
+            yearListener.onYearChange(year);
         }
         if (selectListener != null) {
-            selectListener.n(selected, isClick);
+            selectListener.onCalendarSelect(selected, isClick);
         }
     }
 

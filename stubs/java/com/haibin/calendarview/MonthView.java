@@ -15,25 +15,25 @@ import java.util.List;
 public abstract class MonthView extends View {
 
     /** Day number of this month's days. */
-    protected Paint b = textPaint(0xFF333333, 16);
+    protected Paint mCurMonthTextPaint = textPaint(0xFF333333, 16);
     /** Lunar text of this month's days. */
-    protected Paint d = textPaint(0xFF999999, 10);
+    protected Paint mCurMonthLunarTextPaint = textPaint(0xFF999999, 10);
     /** Lunar text of the selected day. */
-    protected Paint e = textPaint(0xFFD63F27, 10);
+    protected Paint mSelectedLunarTextPaint = textPaint(0xFFD63F27, 10);
     /** Lunar text of other months' days. */
-    protected Paint f = textPaint(0xFFCCCCCC, 10);
+    protected Paint mOtherMonthLunarTextPaint = textPaint(0xFFCCCCCC, 10);
     /** Selection frame. */
-    protected Paint i = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Day number of the selected day. */
-    protected Paint k = textPaint(0xFFD63F27, 16);
+    protected Paint mSelectTextPaint = textPaint(0xFFD63F27, 16);
     /** Day number of today. */
-    protected Paint l = textPaint(0xFF333333, 16);
+    protected Paint mCurDayTextPaint = textPaint(0xFF333333, 16);
     /** Lunar text of today. */
-    protected Paint m = textPaint(0xFF999999, 10);
+    protected Paint mCurDayLunarTextPaint = textPaint(0xFF999999, 10);
     /** Item height, item width and text baseline. */
-    protected int p;
-    protected int q;
-    protected int r;
+    protected int mItemHeight;
+    protected int mItemWidth;
+    protected int mTextBaseLine;
 
     List<Calendar> items = new ArrayList<>();
     Calendar selected;
@@ -42,12 +42,12 @@ public abstract class MonthView extends View {
     public MonthView(Context context) {
         super(context);
         float density = getResources().getDisplayMetrics().density;
-        for (Paint paint : new Paint[]{b, d, e, f, k, l, m}) {
+        for (Paint paint : new Paint[]{mCurMonthTextPaint, mCurMonthLunarTextPaint, mSelectedLunarTextPaint, mOtherMonthLunarTextPaint, mSelectTextPaint, mCurDayTextPaint, mCurDayLunarTextPaint}) {
             paint.setTextSize(paint.getTextSize() * density);
         }
-        p = (int) (56 * density);
-        Paint.FontMetrics metrics = b.getFontMetrics();
-        r = (int) (p / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2);
+        mItemHeight = (int) (56 * density);
+        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = (int) (mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2);
     }
 
     private static Paint textPaint(int color, int size) {
@@ -59,50 +59,50 @@ public abstract class MonthView extends View {
     }
 
     /** Draws a day's scheme mark. */
-    protected abstract void v(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
     /** Draws the selection; true lets the scheme be drawn over it. */
-    protected abstract boolean w(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
     /** Draws a day's number and lunar text. */
-    protected abstract void x(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     /** Is the day inside the range the calendar can show. */
-    protected boolean d(Calendar calendar) {
+    protected boolean isInRange(Calendar calendar) {
         return calendar.getYear() >= 1901 && calendar.getYear() <= 2099;
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), p * 6);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), mItemHeight * 6);
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        q = w / 7;
+        mItemWidth = w / 7;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         for (int index = 0; index < items.size(); index++) {
             Calendar calendar = items.get(index);
-            int x = (index % 7) * q;
-            int y = (index / 7) * p;
+            int x = (index % 7) * mItemWidth;
+            int y = (index / 7) * mItemHeight;
             boolean hasScheme = calendar.scheme != null && !calendar.scheme.isEmpty();
             boolean isSelected = selected != null && calendar.toString().equals(selected.toString());
-            boolean drawScheme = !isSelected || w(canvas, calendar, x, y, hasScheme);
+            boolean drawScheme = !isSelected || onDrawSelected(canvas, calendar, x, y, hasScheme);
             if (hasScheme && drawScheme) {
-                v(canvas, calendar, x, y);
+                onDrawScheme(canvas, calendar, x, y);
             }
-            x(canvas, calendar, x, y, hasScheme, isSelected);
+            onDrawText(canvas, calendar, x, y, hasScheme, isSelected);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && q > 0) {
-            int index = (int) (event.getY() / p) * 7 + Math.min(6, (int) (event.getX() / q));
-            if (index >= 0 && index < items.size() && d(items.get(index))) {
+        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0) {
+            int index = (int) (event.getY() / mItemHeight) * 7 + Math.min(6, (int) (event.getX() / mItemWidth));
+            if (index >= 0 && index < items.size() && isInRange(items.get(index))) {
                 Calendar calendar = items.get(index);
                 parentView.select(calendar.year, calendar.month, calendar.day, true);
             }

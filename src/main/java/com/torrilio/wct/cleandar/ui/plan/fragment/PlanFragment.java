@@ -90,7 +90,7 @@ import builder.TimePickerBuilder;
  * that reloads the almanac for the chosen day, and a list of home cards. The four CalendarView
  * interfaces are implemented by the short-named overrides below.
  */
-public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements NavigationView.OnNavigationItemSelectedListener, CalendarView.l_2, CalendarView.r_2, CalendarView.o_2, CalendarView.q_2 {
+public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements NavigationView.OnNavigationItemSelectedListener, CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener, CalendarView.OnWeekChangeListener {
 
     public Date selectedDate;
     public int curYear;
@@ -346,7 +346,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
         binding.ibCalendar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.calendarView.w(binding.calendarView.getCurYear(), binding.calendarView.getCurMonth(), binding.calendarView.getCurDay());
+                binding.calendarView.scrollToCalendar(binding.calendarView.getCurYear(), binding.calendarView.getCurMonth(), binding.calendarView.getCurDay());
                 binding.tvSelectGlTime.setText(String.format(getString(R.string.Int_year_month_day), TimeFormatter.getYear(), TimeFormatter.getMonth(), TimeFormatter.getDay()));
             }
         });
@@ -602,12 +602,12 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
     }
 
     @Override
-    public void s(Calendar calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
 
     }
 
     @Override
-    public void n(Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
         // Called with the tapped or scrolled-to day. It updates the header text and, once the list
         // is loaded, the lunar card at position 0.
         curYear = calendar.getYear();
@@ -657,7 +657,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
 
                     @Override
                     public void onNext(@io.reactivex.rxjava3.annotations.NonNull AlmanacEntity entity) {
-                        binding.calendarView.w(entity.getYear(), entity.getMonth(), entity.getDay());
+                        binding.calendarView.scrollToCalendar(entity.getYear(), entity.getMonth(), entity.getDay());
                         setDateText(entity);
                     }
 
@@ -673,18 +673,18 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
     }
 
     @Override
-    public void m(List<Calendar> list) {
+    public void onWeekChange(List<Calendar> list) {
 
     }
 
     @Override
-    public void o(int year, int month) {
+    public void onMonthChange(int year, int month) {
         // Reads the year from the selected calendar; the year and month arguments are not used.
         curYear=binding.calendarView.getSelectedCalendar().getYear();
     }
 
     /**
-     * The order is fixed: type 1 lunar, 3 tools, 4 fortune, 5 labels, 6 festivals. n() updates
+     * The order is fixed: type 1 lunar, 3 tools, 4 fortune, 5 labels, 6 festivals. onCalendarSelect updates
      * position 0 by index, and onEventUpdateFortune looks up type 4.
      */
     public final List<HomeRcEntity> buildHomeItemList() {
@@ -787,7 +787,7 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
     }
 
     @Override
-    public void d(int value) {
+    public void onYearChange(int value) {
 
     }
 

@@ -68,7 +68,7 @@ public class MeiZuMonthView extends MonthView {
         schemeTextBaseline = schemeRadius - metrics.descent + (metrics.bottom - metrics.top) / 2 + dpToPx(getContext(), 1);
 
 
-        l.setAntiAlias(true);
+        mCurDayTextPaint.setAntiAlias(true);
 
         // ① 周末日期画笔 ==================================================
         weekendTextPaint = new Paint();
@@ -99,7 +99,7 @@ public class MeiZuMonthView extends MonthView {
         currentDayBackgroundPaint.setColor(grayColor); // 灰色背景
 
         // 选中画笔默认填充
-        i.setStyle(Paint.Style.FILL);
+        mSelectedPaint.setStyle(Paint.Style.FILL);
     }
 
     /**
@@ -134,18 +134,18 @@ public class MeiZuMonthView extends MonthView {
 
         }else {
             lunarTextStr = calendar.getLunar();
-            targetPaint = calendar.isCurrentDay() && isInRange ? m : calendar.isCurrentMonth() ? d : f;
+            targetPaint = calendar.isCurrentDay() && isInRange ? mCurDayLunarTextPaint : calendar.isCurrentMonth() ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint;
         }
-        canvas.drawText(lunarTextStr, cx, r + y + p / 10, targetPaint);
+        canvas.drawText(lunarTextStr, cx, mTextBaseLine + y + mItemHeight / 10, targetPaint);
     }
 
     @Override
-    public void v(Canvas canvas, Calendar calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         // The paint is shared by all cells, so its colour is reset on every call before drawing.
         schemeCirclePaint.setColor(calendar.getSchemeColor());    // 设置圆形画笔颜色
         // 绘制圆形标记点
         canvas.drawCircle(
-                x + q - schemeMargin - schemeRadius / 2,
+                x + mItemWidth - schemeMargin - schemeRadius / 2,
                 y + schemeMargin + schemeRadius,
                 schemeRadius,
                 schemeCirclePaint
@@ -155,65 +155,65 @@ public class MeiZuMonthView extends MonthView {
         // 绘制标记点文字
         canvas.drawText(
                 calendar.getScheme(),
-                x + q - schemeMargin - schemeRadius / 2 - schemeTextWidth / 2,
+                x + mItemWidth - schemeMargin - schemeRadius / 2 - schemeTextWidth / 2,
                 y + schemeMargin + schemeTextBaseline,
                 schemeTextPaint
         );
     }
 
     @Override
-    public boolean w(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // The constructor set this paint to FILL. It is switched to STROKE here and stays that way
         // for later draws.
-        i.setStyle(Paint.Style.STROKE);  // 禁用填充
-        i.setColor(primaryColor);
-        i.setStrokeWidth(strokeWidth);
+        mSelectedPaint.setStyle(Paint.Style.STROKE);  // 禁用填充
+        mSelectedPaint.setColor(primaryColor);
+        mSelectedPaint.setStrokeWidth(strokeWidth);
         // 绘制以 x y 为起点的矩形
         canvas.drawRoundRect(
                 x + horizontalInset,
                 y + verticalInset,
-                x + q - horizontalInset,
-                y + p - verticalInset,
+                x + mItemWidth - horizontalInset,
+                y + mItemHeight - verticalInset,
                 dpToPx(getContext(), 4), dpToPx(getContext(), 4),
-                i
+                mSelectedPaint
         ); // 第五和第六个参数是圆角半径
 
         return true;
     }
 
     @Override
-    public void x(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         // 计算绘制日期的中心位置
-        int cx = x + q / 2;
-        int cy = y - p / 6;
+        int cx = x + mItemWidth / 2;
+        int cy = y - mItemHeight / 6;
         // Computed for every cell but used only when the cell is not selected.
-        boolean isInRange = d(calendar);
+        boolean isInRange = isInRange(calendar);
         //绘制日期逻辑
         //绘制选择项
         if (isSelected) { // 如果当前日期被选中
             // 绘制日期数字（选择状态用k画笔）
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, r + cy, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, mSelectTextPaint);
             // 绘制农历文本
-            canvas.drawText(calendar.getLunar(), cx, r+ y + p / 10, e);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine+ y + mItemHeight / 10, mSelectedLunarTextPaint);
         } else {
             // 绘制默认日期数字
             if (calendar.isWeekend()) {
                 // 周末日期使用红色画笔
-                canvas.drawText(String.valueOf(calendar.getDay()), cx, r + cy, weekendTextPaint);
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, weekendTextPaint);
             } else if(calendar.isCurrentDay()){
                 //当天背景
                 canvas.drawRoundRect(
                         x + horizontalInset,
                         y + verticalInset,
-                        x + q - horizontalInset,
-                        y + p - verticalInset,
+                        x + mItemWidth - horizontalInset,
+                        y + mItemHeight - verticalInset,
                         dpToPx(getContext(), 4), dpToPx(getContext(), 4),
                         currentDayBackgroundPaint
                 ); // 第五和第六个参数是圆角半径
-                canvas.drawText(String.valueOf(calendar.getDay()), cx, r + cy, l);
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, mCurDayTextPaint);
             } else{
                 // 绘制日期数字（普通状态用b画笔）
-                canvas.drawText(String.valueOf(calendar.getDay()), cx, r + cy, b);
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy, mCurMonthTextPaint);
             }
             //绘制农历文本
             drawLunarText(canvas, calendar, cx, y, cy, isInRange);
