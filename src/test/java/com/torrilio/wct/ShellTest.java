@@ -51,20 +51,24 @@ import backend.BackendServer;
 public class ShellTest {
     private Application app;
 
+    private static final String[] KEYS = {"platformaudit", "agreementagreed", "riskstate", "redpacket", "load_ad_day_num", "adlog"};
+
     /** MmkvStore keeps one store for the whole run: each test starts from the config the start fetched. */
     @Before
     public void setUp() throws InterruptedException {
         app = RuntimeEnvironment.getApplication();
-        for (String key : new String[]{"agreementagreed", "riskstate", "redpacket", "load_ad_day_num", "adlog"}) {
-            MmkvStore.remove(key);
+        for (int i = 1; i < KEYS.length; i++) {
+            MmkvStore.remove(KEYS[i]);
         }
         await(() -> MmkvStore.getInt("platformaudit", -1) == 0);
         settle(300);
     }
 
     @After
-    public void forgetAudit() {
-        MmkvStore.remove("platformaudit");
+    public void forgetState() {
+        for (String key : KEYS) {
+            MmkvStore.remove(key);
+        }
     }
 
     /** Audit 1 from the server and stored, as after an earlier start. */
@@ -137,13 +141,18 @@ public class ShellTest {
     }
 
     @Test
-    public void withoutNetworkTheRetryDialogShows() throws Exception {
+    public void withoutNetworkTheRetryDialogShowsAndARetryOnlineGoesOn() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setDefaultNetworkActive(false);
         launch();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("温馨提示", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
-        assertTrue(dialog.isShowing());
+        Dialog retry = ShadowDialog.getLatestDialog();
+        assertEquals("温馨提示", ((TextView) retry.findViewById(R.id.title)).getText().toString());
+        assertTrue(retry.isShowing());
+
+        shadowOf(cm).setDefaultNetworkActive(true);
+        retry.findViewById(R.id.tv_confirm).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != retry && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.llcAgree).isShown());
     }
 
     @Test
@@ -232,7 +241,7 @@ public class ShellTest {
     }
 
     @Test
-    public void comingBackToTheForegroundStartsTheHotSplash() throws Exception {
+    public void comingBackToTheForegroundStartsTheHotSplashWhichEndsAfterItsAd() throws Exception {
         auditOne();
         MmkvStore.putBoolean("agreementagreed", true);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -242,5 +251,8 @@ public class ShellTest {
         main.start();
         settle(200);
         assertEquals(HotSplashActivity.class.getName(), nextStarted());
+        HotSplashActivity hot = Robolectric.buildActivity(HotSplashActivity.class).setup().get();
+        settle(1000); // the timer would end it at 10 s
+        assertTrue(hot.isFinishing());
     }
 }
