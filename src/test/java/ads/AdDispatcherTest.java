@@ -53,7 +53,6 @@ public class AdDispatcherTest {
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MmkvStore.store = MMKV.defaultMMKV();
-        MmkvStore.putInt("platformaudit", 1);
         AdSdkInitializer.getInstance().initAndStart(RuntimeEnvironment.getApplication());
         // The managers are process-wide singletons: start each test with nothing cached.
         InterstitialAdManager.getInstance().interstitialAd = null;
@@ -66,6 +65,7 @@ public class AdDispatcherTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
+        MmkvStore.putInt("platformaudit", 1);
     }
 
     private static void idle() {

@@ -7,6 +7,24 @@ import com.torrilio.wct.WeatherApplication;
  */
 public class QuietApplication extends WeatherApplication {
     @Override
+    public void onCreate() {
+        letEarlierAnswersArrive();
+        super.onCreate();
+    }
+
+    @Override
     public void initSdks() {
+    }
+
+    /**
+     * The previous test's server answers are still on their way to the (shared) main looper: they
+     * are queued first, so that a test's own setup and requests come after them.
+     */
+    public static void letEarlierAnswersArrive() {
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
