@@ -22,7 +22,7 @@ public class QuietApplication extends WeatherApplication {
      */
     public static void letEarlierAnswersArrive() {
         try {
-            Thread.sleep(300);
+            Thread.sleep(500);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
