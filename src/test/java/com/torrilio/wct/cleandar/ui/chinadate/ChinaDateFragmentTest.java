@@ -7,36 +7,25 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.torrilio.wct.cleandar.ChinaTimeZone;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateChildFragment;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.TimeZone;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChinaDateFragmentTest {
 
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @Before
-    public void chinaTime() {
-        // lunar-java reads dates in China's time zone, the app's home.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-    }
-
-    @After
-    public void restoreTime() {
-        TimeZone.setDefault(zone);
-    }
+    @Rule
+    public final ChinaTimeZone chinaTime = new ChinaTimeZone();
 
     static void assertAlmanacOf(ChinaDateChildFragment page, Calendar day) {
         Lunar lunar = Solar.fromYmd(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH)).getLunar();

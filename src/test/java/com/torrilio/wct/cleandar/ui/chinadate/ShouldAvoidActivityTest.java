@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torrilio.wct.cleandar.ChinaTimeZone;
 import com.belrotec.cleandar.R;
 import com.torrilio.wct.cleandar.bean.ShouldTagEntity;
 import com.torrilio.wct.cleandar.ui.chinadate.activity.ShouldAvoidActivity;
@@ -19,31 +20,19 @@ import com.torrilio.wct.cleandar.ui.chinadate.fragment.AvoidListFragment;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ShouldListFragment;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.TimeZone;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShouldAvoidActivityTest {
 
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @Before
-    public void chinaTime() {
-        // lunar-java reads dates in China's time zone, the app's home.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-    }
-
-    @After
-    public void restoreTime() {
-        TimeZone.setDefault(zone);
-    }
+    @Rule
+    public final ChinaTimeZone chinaTime = new ChinaTimeZone();
 
     /** Taps the list cell showing text and returns the activity it started. */
     static Intent tapTag(ShouldAvoidActivity activity, RecyclerView list, String text) {

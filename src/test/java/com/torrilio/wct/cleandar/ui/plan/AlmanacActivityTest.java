@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.torrilio.wct.cleandar.ChinaTimeZone;
 import com.belrotec.cleandar.R;
 import com.contrarywind.view.WheelView;
 import com.nlf.calendar.Lunar;
@@ -14,14 +15,12 @@ import com.nlf.calendar.Solar;
 import com.torrilio.wct.cleandar.bean.LunarHourEntity;
 import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.TimeZone;
 import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -29,18 +28,8 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacActivityTest {
 
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @Before
-    public void chinaTime() {
-        // lunar-java reads dates in China's time zone, the app's home.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-    }
-
-    @After
-    public void restoreTime() {
-        TimeZone.setDefault(zone);
-    }
+    @Rule
+    public final ChinaTimeZone chinaTime = new ChinaTimeZone();
 
     /** Runs main-looper work until the condition holds (the almanac is built on an io thread). */
     public static void await(BooleanSupplier condition) throws InterruptedException {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.torrilio.wct.cleandar.ChinaTimeZone;
 import com.belrotec.cleandar.R;
 import com.contrarywind.view.WheelView;
 import com.nlf.calendar.Solar;
@@ -16,8 +17,7 @@ import com.nlf.calendar.SolarMonth;
 import com.torrilio.wct.cleandar.bean.DurationYiJiEntity;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.TimeZone;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -34,18 +33,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FortuneDetailsActivityTest {
 
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @Before
-    public void chinaTime() {
-        // lunar-java reads dates in China's time zone, the app's home.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-    }
-
-    @After
-    public void restoreTime() {
-        TimeZone.setDefault(zone);
-    }
+    @Rule
+    public final ChinaTimeZone chinaTime = new ChinaTimeZone();
 
     static List<String> days(List<DurationYiJiEntity> entities) {
         List<String> days = new ArrayList<>();

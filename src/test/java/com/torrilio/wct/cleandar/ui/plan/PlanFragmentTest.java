@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torrilio.wct.cleandar.ChinaTimeZone;
 import com.belrotec.cleandar.R;
 
 import com.contrarywind.view.WheelView;
@@ -24,31 +25,19 @@ import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
 import com.torrilio.wct.cleandar.ui.plan.fragment.PlanFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.TimeZone;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlanFragmentTest {
 
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @Before
-    public void chinaTime() {
-        // lunar-java reads dates in China's time zone, the app's home.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-    }
-
-    @After
-    public void restoreTime() {
-        TimeZone.setDefault(zone);
-    }
+    @Rule
+    public final ChinaTimeZone chinaTime = new ChinaTimeZone();
 
     /** Taps the month view's cell of the given day of the shown month. */
     static void tapDay(View monthView, int dayOfMonth) {
