@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.belrotec.cleandar.R;
 import com.torrilio.wct.cleandar.ui.person.activity.AboutUsActivity;
 import com.torrilio.wct.cleandar.ui.person.activity.MemberHistoryActivity;
+import com.torrilio.wct.WeatherApplication;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
 
 import org.junit.Test;
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import ads.AdSdkInitializer;
 import backend.BackendServer;
 
 /** What the base classes give every screen: status pages (PageStateService) and the reload on coming back. */
@@ -38,10 +38,11 @@ public class BaseScreensTest {
 
     @Test
     public void comingBackToAScreenReloadsItsAd() {
-        await(() -> MmkvStore.getInt("platformaudit", -1) == 0); // the start's own config request
+        // Audit 1 through the app's own config request: a stored 1 could be overwritten by the answer
+        // to the start's request, which may still be on its way.
         BackendServer.setConfig("platformAudit", 1);
-        MmkvStore.putInt("platformaudit", 1);
-        AdSdkInitializer.getInstance().initAndStart(RuntimeEnvironment.getApplication());
+        ((WeatherApplication) RuntimeEnvironment.getApplication()).initSdks();
+        await(() -> MmkvStore.getInt("platformaudit", -1) == 1);
         ActivityController<AboutUsActivity> about = Robolectric.buildActivity(AboutUsActivity.class).setup();
         FrameLayout ads = about.get().binding.adContainer;
         await(() -> ads.getChildCount() > 0);
