@@ -10,10 +10,6 @@ import app.reward.ScreenUtils;
  * Screen sizes for ad requests and detaching an ad view before it is placed.
  */
 public class AdViewUtils {
-    public static int getScreenWidth(Context context) {
-        return ScreenUtils.getScreenWidth(context);
-    }
-
     public static int getScreenWidthPx(Context context) {
         return ScreenUtils.getScreenWidth(context);
     }
@@ -35,10 +31,6 @@ public class AdViewUtils {
 
     public static int dpToPx(Context context, float dp) {
         return ScreenUtils.dpToPx(context, dp);
-    }
-
-    public static void removeFromParent(View view) {
-        detachFromParent(view);
     }
 
     public static void detachFromParent(View view) {

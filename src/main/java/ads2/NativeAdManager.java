@@ -137,9 +137,9 @@ public class NativeAdManager {
         // px at density 3.
         mTTAdNative.loadNativeExpressAd(new AdSlot.Builder()
                 .setCodeId("your_native_code_id")
-                .setImageAcceptedSize(AdViewUtils.getScreenWidth(activity), AdViewUtils.dpToPx(activity, 340.0F))
+                .setImageAcceptedSize(AdViewUtils.getScreenWidthPx(activity), AdViewUtils.dpToPx(activity, 340.0F))
                 .setAdCount(adCount)
-                .setExpressViewAcceptedSize(AdViewUtils.getScreenWidth(activity), AdViewUtils.dpToPx(activity, 340.0F))
+                .setExpressViewAcceptedSize(AdViewUtils.getScreenWidthPx(activity), AdViewUtils.dpToPx(activity, 340.0F))
                 .build(), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -203,7 +203,7 @@ public class NativeAdManager {
             View expressAdView = firstAd.getExpressAdView();
             if (expressAdView != null) {
                 // A View can have only one parent, so it must be detached before addView.
-                AdViewUtils.removeFromParent(expressAdView);
+                AdViewUtils.detachFromParent(expressAdView);
                 adContainer.removeAllViews();
                 adContainer.addView(expressAdView);
             }

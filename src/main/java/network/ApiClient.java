@@ -2,7 +2,7 @@ package network;
 
 import com.belrotec.cleandar.R;
 import com.google.gson.Gson;
-import com.torrilio.wct.twmanager.utils.DeviceUtils;
+import com.torrilio.wct.WeatherApplication;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -31,7 +31,7 @@ public class ApiClient {
                     .readTimeout(15, TimeUnit.SECONDS)
                     .build();
             retrofit = new Retrofit.Builder()
-                    .baseUrl(DeviceUtils.getAppContext().getString(R.string.base_url))
+                    .baseUrl(WeatherApplication.getContext().getString(R.string.base_url))
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create(GSON))
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())

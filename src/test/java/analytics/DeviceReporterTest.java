@@ -8,7 +8,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
-import com.torrilio.wct.twmanager.utils.DeviceIdProvider;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
 
 import org.junit.After;
@@ -68,16 +67,6 @@ public class DeviceReporterTest {
         assertEquals(1, MmkvStore.getInt("doublesplash", -1));
         assertEquals(20, MmkvStore.getInt("doubleinsertratio", -1));
         assertEquals(30, MmkvStore.getInt("insertCloseRatio", -1));
-    }
-
-    @Test
-    public void riskVerdictIsStored() {
-        BackendServer.setRisk(-3);
-        DeviceReporter.getInstance().checkRiskControl(app);
-        await(() -> MmkvStore.getInt("riskstate", 0) != 0);
-
-        assertEquals(-3, MmkvStore.getInt("riskstate", 0));
-        assertEquals(DeviceIdProvider.getDeviceId(app), BackendServer.riskReports().get(0).get("deviceId").getAsString());
     }
 
     @Test

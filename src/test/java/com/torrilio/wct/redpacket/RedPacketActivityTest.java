@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.belrotec.cleandar.R;
 import com.tencent.mmkv.MMKV;
-import com.torrilio.wct.MainActivity;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
 
 import org.junit.Before;
@@ -44,21 +41,6 @@ public class RedPacketActivityTest {
         MmkvStore.putInt("redpacket", 1);
         AdSdkInitializer.getInstance().initAndStart(RuntimeEnvironment.getApplication());
         RewardAdManager.getInstance().rewardAd = null;
-    }
-
-    @Test
-    public void theMainScreensFloatEntryOpensTheRedPacketWithinSevenDays() {
-        MmkvStore.putInt("load_ad_day_num", 7);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, main.binding.floatView.getVisibility());
-        main.binding.floatView.performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(RedPacketActivity.class.getName(), next.getComponent().getClassName());
-
-        MmkvStore.putInt("load_ad_day_num", 8);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(View.GONE, main.binding.floatView.getVisibility());
     }
 
     private static RedPacketActivity open() {

@@ -8,7 +8,6 @@ import java.io.Serializable;
 public class PersonInfo implements Serializable {
     private String id;
     private String token;
-    private String mobile;
     private int isVip;
     private int isBandPhone;
     private int memberStay;
@@ -20,10 +19,6 @@ public class PersonInfo implements Serializable {
 
     public String getToken() {
         return token;
-    }
-
-    public String getMobile() {
-        return mobile;
     }
 
     public int getIsVip() {

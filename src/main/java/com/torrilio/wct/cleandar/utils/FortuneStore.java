@@ -100,7 +100,7 @@ public class FortuneStore {
 
         // The fields are joined with no separator, so "ab"+"c" and "a"+"bc" give the same id.
         // setUserId can later replace it.
-        String userId= HashUtils.hash(userName+gender+birthDay);
+        String userId= SignUtils.md5(userName+gender+birthDay);
         mmkv.putString("userid",userId);
     }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import com.torrilio.wct.WeatherApplication;
+
 /**
  * Device identifiers and display settings that the reports send.
  */
@@ -26,23 +28,11 @@ public class DeviceUtils {
 
     @SuppressLint("HardwareIds")
     public static String getAndroidId() {
-        String androidId = Settings.Secure.getString(getAppContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+        String androidId = Settings.Secure.getString(WeatherApplication.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         return androidId != null ? androidId : "";
     }
 
     public static float getFontScale() {
-        return getAppContext().getResources().getConfiguration().fontScale;
-    }
-
-    /**
-     * The application context, for the callers that hand none in.
-     */
-    public static Context getAppContext() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no application", e);
-        }
+        return WeatherApplication.getContext().getResources().getConfiguration().fontScale;
     }
 }

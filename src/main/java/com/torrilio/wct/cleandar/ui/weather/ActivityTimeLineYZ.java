@@ -98,7 +98,7 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
         if (WeatherCache.dailyList != null) {
             for (int i = 0; i < WeatherCache.dailyList.size(); i++) {
                 // Title and value both come from the same fxDate, formatted two ways by DateUtils.
-                timeLineList.add(new TimeLineData(DateUtils.formatTitle(WeatherCache.dailyList.get(i).getFxDate()), DateUtils.formatValue(WeatherCache.dailyList.get(i).getFxDate())));
+                timeLineList.add(new TimeLineData(DateUtils.formatDayLabel(WeatherCache.dailyList.get(i).getFxDate()), DateUtils.formatMonthDay(WeatherCache.dailyList.get(i).getFxDate())));
             }
         }
 

@@ -51,9 +51,8 @@ public class BindPhoneTest {
 
         code.binding.etCode.setText(issued);
         code.binding.bindPhone.performClick();
-        await(() -> PHONE.equals(AppState.personInfo.getMobile()));
+        await(() -> AppState.personInfo.getIsBandPhone() == 2);
         assertEquals(PHONE, BackendServer.user(deviceId).get("mobile").getAsString());
-        assertEquals(2, AppState.personInfo.getIsBandPhone());
         assertFalse(code.binding.bindPhone.isEnabled());
     }
 }

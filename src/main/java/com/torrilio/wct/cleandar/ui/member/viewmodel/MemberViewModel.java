@@ -63,7 +63,7 @@ public class MemberViewModel extends BaseViewModel<CleanApiRepository> {
 
 
     /**
-     * Each field is only assigned inside its getter, from the value createSingleLiveData returns
+     * Each field is only assigned inside its getter, from the value createLiveData returns
      * for the current field. Read these through the getters.
      */
     public SingleLiveData<List<String>> stringListLiveData;

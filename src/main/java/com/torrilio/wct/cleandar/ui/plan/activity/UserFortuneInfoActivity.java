@@ -19,7 +19,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.torrilio.wct.base.BaseActivity;
 import com.torrilio.wct.cleandar.bean.TodayFortuneEntity;
 import com.torrilio.wct.cleandar.utils.FortuneStore;
-import com.torrilio.wct.cleandar.utils.HashUtils;
+import com.torrilio.wct.cleandar.utils.SignUtils;
 import com.belrotec.cleandar.R;
 import com.belrotec.cleandar.databinding.ActivityUserFortuneInfoBinding;
 
@@ -155,7 +155,7 @@ public class UserFortuneInfoActivity extends BaseActivity<ActivityUserFortuneInf
                 // The three fields are hashed together as the user id, so the same name, gender
                 // and birthday always give the same id. The id is handed to setModifyUserInfo
                 // before the comparison, so it is recorded even when nothing changed.
-                String userUUID = HashUtils.hash("" + name + gender + birthday);
+                String userUUID = SignUtils.md5("" + name + gender + birthday);
                 FortuneStore.getInstance().setModifyUserInfo(userUUID);
                 // When the id matches the stored one, the click returns here. Nothing is
                 // regenerated, saved or posted, and the activity stays open.

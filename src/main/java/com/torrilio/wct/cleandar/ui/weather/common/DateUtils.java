@@ -13,7 +13,7 @@ public class DateUtils {
     public static final String[] WEEK = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
 
     /** Parses the date, or null when the text is no "yyyy-MM-dd" date. */
-    public static Date parseDay(String date) {
+    private static Date parseDay(String date) {
         try {
             return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date);
         } catch (ParseException | NullPointerException e) {
@@ -22,7 +22,7 @@ public class DateUtils {
     }
 
     /** Days from today to the date (0 today, 1 tomorrow, -1 yesterday). */
-    public static int daysFromToday(Date date) {
+    private static int daysFromToday(Date date) {
         Calendar today = Calendar.getInstance();
         Calendar day = Calendar.getInstance();
         day.setTime(date);
@@ -31,7 +31,7 @@ public class DateUtils {
         return Math.round((day.getTimeInMillis() - today.getTimeInMillis()) / 86400000f);
     }
 
-    public static String format(String date, String pattern) {
+    private static String format(String date, String pattern) {
         Date d = parseDay(date);
         return d == null ? date : new SimpleDateFormat(pattern, Locale.CHINA).format(d);
     }
@@ -55,14 +55,6 @@ public class DateUtils {
     }
 
     public static String formatMonthDay(String date) {
-        return format(date, "MM/dd");
-    }
-
-    public static String formatTitle(String date) {
-        return formatDayLabel(date);
-    }
-
-    public static String formatValue(String date) {
         return format(date, "MM/dd");
     }
 
