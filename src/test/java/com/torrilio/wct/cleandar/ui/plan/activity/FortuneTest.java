@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.belrotec.cleandar.R;
+import com.contrarywind.view.WheelView;
 import com.tencent.mmkv.MMKV;
 import com.torrilio.wct.cleandar.bean.TodayFortuneEntity;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateFragment;
@@ -78,7 +80,12 @@ public class FortuneTest {
             form.binding.tvNickname.setText(name);
         }
         form.binding.tvGender.performClick();
-        form.genderPicker.rootView.findViewById(R.id.tv_finish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((WheelView) form.genderPicker.rootView.findViewById(R.id.options1)).setCurrentItem(1);
+        TextView finish = form.genderPicker.rootView.findViewById(R.id.tv_finish);
+        assertEquals("完成", finish.getText().toString());
+        assertTrue(finish.isShown() && finish.getWidth() > 0);
+        finish.performClick();
         form.binding.tvBorthday.performClick();
         Calendar birthday = Calendar.getInstance();
         birthday.set(year, month - 1, day);
@@ -113,7 +120,7 @@ public class FortuneTest {
 
         // Before the spring festival of 1990 the lunar year is still 1989, the snake's.
         UserFortuneInfoActivity form = fillForm("张三", 1990, 1, 15);
-        assertEquals("男", form.binding.tvGender.getText().toString());
+        assertEquals("女", form.binding.tvGender.getText().toString());
         assertEquals("1990-01-15", form.binding.tvBorthday.getText().toString());
         form.binding.tvSaveInfo.performClick();
         shadowOf(Looper.getMainLooper()).idle();
