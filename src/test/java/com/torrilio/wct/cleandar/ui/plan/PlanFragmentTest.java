@@ -2,6 +2,7 @@ package com.torrilio.wct.cleandar.ui.plan;
 
 import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,8 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+
+import ads.AdSdkInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlanFragmentTest {
@@ -96,11 +102,17 @@ public class PlanFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp")   // a phone's height: the default 470dp leaves the list nothing below calendar and ad
     public void homeListOpensTheAlmanacAndTheGoodDaySearchOfALabel() throws Exception {
+        AdSdkInitializer.getInstance().initAndStart(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PlanFragment fragment = PlanFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         await(() -> fragment.homeAdapter != null && fragment.homeAdapter.getData().size() == 5);
+        // The native ad has room below the calendar.
+        ArrayList<View> ad = new ArrayList<>();
+        fragment.binding.adContainer.findViewsWithText(ad, "广告", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(ad.get(0).isShown() && fragment.binding.adContainer.getHeight() > 0);
         RecyclerView list = fragment.binding.rcHome;
 
         list.scrollToPosition(0);
