@@ -121,6 +121,7 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
      */
     public final void updateSelected(int pos) {
         adapter.selectPosition(pos); // 更新选中项并更新UI
+        selectedIndex = pos;
         selectedText.setText("当前选中:" + String.valueOf(timeLineList.get(pos))); // 更新显示文本
 
         if (WeatherCache.dailyList != null) {

@@ -143,8 +143,10 @@ public class WeatherTest {
         assertEquals("12~5", text(tl, R.id.line_today_level));
         assertEquals("多云|北风≤3级", text(tl, R.id.line_today_content));
         assertEquals(7, timeline.adapter.getItemCount());
-        timeline.updateSelected(1);
+        timeline.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();   // 明天
         assertEquals("9~4", text(tl, R.id.line_today_level));
+        tl.findViewById(R.id.main_bottom_item3).performClick();
+        assertEquals(WeatherHelper.getCarWashTip("小雨"), text(timeline.detailWindow.getContentView(), R.id.window_value));
 
         ActivitySosInfoYZ sos = open(R.id.btn_sos_item, ActivitySosInfoYZ.class);
         View s = sos.getWindow().getDecorView();
