@@ -20,6 +20,7 @@ import com.contrarywind.view.WheelView;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.nlf.calendar.util.HolidayUtil;
+import com.torrilio.wct.cleandar.bean.FestivalEntity;
 import com.torrilio.wct.cleandar.bean.LunarEntity;
 import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
@@ -32,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlanFragmentTest {
@@ -117,5 +120,19 @@ public class PlanFragmentTest {
         Intent search = shadowOf(activity).getNextStartedActivity();
         assertEquals(FortuneDetailsActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("乔迁", search.getStringExtra("tag"));
+
+        // The festival card holds every solar term after today in this month and the next, under its Chinese name.
+        Map<String, String> card = new HashMap<>();
+        for (FestivalEntity festival : fragment.homeAdapter.getData().get(4).getFestivals()) {
+            card.put(festival.getSolarStr(), festival.getFestival());
+        }
+        Calendar day = Calendar.getInstance();
+        int monthAfter = (day.get(Calendar.MONTH) + 2) % 12;
+        for (day.add(Calendar.DATE, 1); day.get(Calendar.MONTH) != monthAfter; day.add(Calendar.DATE, 1)) {
+            String term = Solar.fromDate(day.getTime()).getLunar().getJieQi();
+            if (!term.isEmpty()) {
+                assertEquals(term, card.get(String.format("%tF", day)));
+            }
+        }
     }
 }

@@ -56,6 +56,7 @@ import com.nlf.calendar.Holiday;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.nlf.calendar.SolarWeek;
+import com.nlf.calendar.SolarMonth;
 import com.nlf.calendar.LunarTime;
 import com.nlf.calendar.util.HolidayUtil;
 import com.belrotec.cleandar.R;
@@ -828,12 +829,13 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
         }
 
         // Festivals are gathered for the calendar view's current month and the month after it.
+        SolarMonth next = SolarMonth.fromYm(binding.calendarView.getCurYear(), binding.calendarView.getCurMonth()).next(1);
         List<Holiday> thisMonth = HolidayUtil.getHolidays(binding.calendarView.getCurYear(), binding.calendarView.getCurMonth());
-        List<Holiday> nextMonth = HolidayUtil.getHolidays(binding.calendarView.getCurYear(), binding.calendarView.getCurMonth() + 1);
+        List<Holiday> nextMonth = HolidayUtil.getHolidays(next.getYear(), next.getMonth());
         Map<String, String> map = new HashMap<>();
         try {
-            collectFestivals(thisMonth, map, sdf, binding.calendarView.getCurMonth(), currentDate);
-            collectFestivals(nextMonth, map, sdf, binding.calendarView.getCurMonth() + 1, currentDate);
+            collectFestivals(thisMonth, map, sdf, binding.calendarView.getCurYear(), binding.calendarView.getCurMonth(), currentDate);
+            collectFestivals(nextMonth, map, sdf, next.getYear(), next.getMonth(), currentDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -858,10 +860,10 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
 
 
     /**
-     * Adds holidays after today, then solar terms after currentDate that fall in currentMonth.
-     * Keys are date strings and values are display names.
+     * Adds holidays after today, then solar terms after currentDate that fall in currentMonth of
+     * currentYear. Keys are date strings and values are display names.
      */
-    public final void collectFestivals(List<Holiday> holidays, Map<String, String> festivalMap, SimpleDateFormat sdf, int currentMonth, Date currentDate) throws ParseException {
+    public final void collectFestivals(List<Holiday> holidays, Map<String, String> festivalMap, SimpleDateFormat sdf, int currentYear, int currentMonth, Date currentDate) throws ParseException {
         Solar solarDate = Solar.fromDate(new Date());
         // 提取今天之后的节假日
         for (Holiday holiday : holidays) {
@@ -880,13 +882,13 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
             }
 
         }
-        // 提取指定月份中当前日期之后的二十四节气，跳过下列节气
+        // 提取指定月份中当前日期之后的二十四节气
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+8"));
-        // Solar terms are taken from today's lunar year whatever month is asked for. Keys listed
-        // below are skipped.
-        Map<String, Solar> jieQi = Lunar.fromDate(new Date()).getJieQiTable();
+        // The lunar year of the month's first day holds all of that month's solar terms; its table
+        // also holds terms of the years before and after, which are skipped.
+        Map<String, Solar> jieQi = Solar.fromYmd(currentYear, currentMonth, 1).getLunar().getJieQiTable();
         for (Map.Entry<String, Solar> jq1 : jieQi.entrySet()) {
-            if (jq1.getKey().equals("DA_XUE") || jq1.getKey().equals("DONG_ZHI") || jq1.getKey().equals("XIAO_HAN") || jq1.getKey().equals("DA_HAN") || jq1.getKey().equals("LI_CHUN") || jq1.getKey().equals("YU_SHUI") || jq1.getKey().equals("JING_ZHE")) {
+            if (jq1.getValue().getYear() != currentYear) {
                 continue;
             }
             Date d = sdf.parse(jq1.getValue().toString());
@@ -894,8 +896,9 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
                 // Only terms whose solar month getMonth() equals currentMonth are kept.
                 if (currentMonth == jq1.getValue().getMonth()) {
                     // put without a check, so a solar term replaces a holiday name already stored
-                    // for the same date.
-                    festivalMap.put(jq1.getValue().toYmd(), jq1.getKey());
+                    // for the same date. The name is read from the term's day: the table keys some
+                    // terms in Latin letters.
+                    festivalMap.put(jq1.getValue().toYmd(), jq1.getValue().getLunar().getJieQi());
                 }
             }
         }
