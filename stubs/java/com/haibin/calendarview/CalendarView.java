@@ -1,7 +1,8 @@
 // Stand-in for haibin CalendarView's com.haibin.calendarview.CalendarView, which can't be had here (not
 // served): a week header over one month, drawn by the MonthView subclass named in the layout's
 // app:month_view. It selects a day (tap, or scrolling to a date; a day of another month turns to that
-// month), marks the days given to setSchemeDate and reports selections and year changes. Lunar dates,
+// month), turns the month on a swipe, marks the days given to setSchemeDate and reports selections and
+// month, week and year changes. Lunar dates,
 // festivals and solar terms come from lunar-java. Only the members the project calls.
 package com.haibin.calendarview;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,6 +49,8 @@ public class CalendarView extends LinearLayout {
     private Map<String, Calendar> schemes = new HashMap<>();
     private OnCalendarSelectListener selectListener;
     private OnYearChangeListener yearListener;
+    private OnMonthChangeListener monthListener;
+    private OnWeekChangeListener weekListener;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -85,6 +89,14 @@ public class CalendarView extends LinearLayout {
         yearListener = listener;
     }
 
+    public void setOnMonthChangeListener(OnMonthChangeListener listener) {
+        monthListener = listener;
+    }
+
+    public void setOnWeekChangeListener(OnWeekChangeListener listener) {
+        weekListener = listener;
+    }
+
     public int getCurYear() {
         return today.year;
     }
@@ -115,8 +127,19 @@ public class CalendarView extends LinearLayout {
         monthView.invalidate();
     }
 
+    /** Turns to the month before (-1) or after (1) the shown one and selects its 1st, or today in today's month. */
+    void scrollToMonth(int step) {
+        java.util.Calendar first = java.util.Calendar.getInstance();
+        first.clear();
+        first.set(monthView.selected.year, monthView.selected.month - 1 + step, 1);
+        int year = first.get(java.util.Calendar.YEAR);
+        int month = first.get(java.util.Calendar.MONTH) + 1;
+        select(year, month, year == today.year && month == today.month ? today.day : 1, false);
+    }
+
     void select(int year, int month, int dayOfMonth, boolean isClick) {
         Calendar old = monthView.selected;
+        String oldWeek = old == null ? null : selectedWeek().get(0).toString();
         Calendar selected = day(year, month, dayOfMonth);
         if (old == null || old.year != year || old.month != month) {
             fillMonth(year, month);
@@ -126,9 +149,25 @@ public class CalendarView extends LinearLayout {
         if (old != null && old.year != year && yearListener != null) {
             yearListener.onYearChange(year);
         }
+        if (old != null && (old.year != year || old.month != month) && monthListener != null) {
+            monthListener.onMonthChange(year, month);
+        }
+        List<Calendar> week = selectedWeek();
+        if (old != null && !week.get(0).toString().equals(oldWeek) && weekListener != null) {
+            weekListener.onWeekChange(week);
+        }
         if (selectListener != null) {
             selectListener.onCalendarSelect(selected, isClick);
         }
+    }
+
+    /** The row of the shown month that holds the selected day. */
+    private List<Calendar> selectedWeek() {
+        int index = 0;
+        while (!monthView.items.get(index).toString().equals(monthView.selected.toString())) {
+            index++;
+        }
+        return new ArrayList<>(monthView.items.subList(index - index % 7, index - index % 7 + 7));
     }
 
     private void fillMonth(int year, int month) {

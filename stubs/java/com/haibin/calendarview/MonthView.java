@@ -1,6 +1,7 @@
 // Stand-in for haibin CalendarView's com.haibin.calendarview.MonthView, which can't be had here (not served):
-// draws the 6 x 7 day grid that CalendarView hands it through the subclass's three draw hooks, and turns a
-// tap into a day selection. Only the members the project calls or overrides, under the names it uses.
+// draws the 6 x 7 day grid that CalendarView hands it through the subclass's three draw hooks, turns a tap
+// into a day selection and a horizontal swipe into the previous or next month. Only the members the project
+// calls or overrides, under the names it uses.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +40,8 @@ public abstract class MonthView extends View {
     List<Calendar> items = new ArrayList<>();
     Calendar selected;
     CalendarView parentView;
+    private float downX;
+    private float downY;
 
     public MonthView(Context context) {
         super(context);
@@ -100,7 +104,15 @@ public abstract class MonthView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0) {
+        float dx = event.getX() - downX;
+        float dy = event.getY() - downY;
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+        } else if (event.getAction() == MotionEvent.ACTION_UP && Math.abs(dx) > mItemWidth && Math.abs(dx) > Math.abs(dy)) {
+            parentView.scrollToMonth(dx < 0 ? 1 : -1);
+        } else if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0
+                && Math.hypot(dx, dy) < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
             int index = (int) (event.getY() / mItemHeight) * 7 + Math.min(6, (int) (event.getX() / mItemWidth));
             if (index >= 0 && index < items.size() && isInRange(items.get(index))) {
                 Calendar calendar = items.get(index);

@@ -1,6 +1,7 @@
 package com.torrilio.wct.cleandar.ui.plan;
 
 import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.await;
+import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.dateText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,9 +52,14 @@ public class PlanFragmentTest {
         float cellHeight = monthView.getHeight() / 6f;
         float x = (index % 7 + 0.5f) * cellWidth;
         float y = (index / 7 + 0.5f) * cellHeight;
+        drag(monthView, x, x, y);
+    }
+
+    /** A finger goes down at fromX and lifts at toX, at the same height. */
+    static void drag(View view, float fromX, float toX, float y) {
         long now = SystemClock.uptimeMillis();
-        monthView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        monthView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, toX, y, 0));
     }
 
     @Test
@@ -96,6 +102,19 @@ public class PlanFragmentTest {
         fragment.binding.ibCalendar.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(today.get(Calendar.DAY_OF_MONTH), fragment.binding.calendarView.getSelectedCalendar().getDay());
+
+        // A swipe to the left turns to the next month's 1st; two to the right, back past this month to the one before.
+        float width = monthView.getWidth();
+        Calendar shown = Calendar.getInstance();
+        shown.set(Calendar.DAY_OF_MONTH, 1);
+        shown.add(Calendar.MONTH, 1);
+        drag(monthView, width * 0.8f, width * 0.2f, 10);
+        assertEquals(dateText(shown), fragment.binding.tvSelectGlTime.getText().toString());
+        drag(monthView, width * 0.2f, width * 0.8f, 10);
+        assertEquals(today.get(Calendar.DAY_OF_MONTH), fragment.binding.calendarView.getSelectedCalendar().getDay());
+        drag(monthView, width * 0.2f, width * 0.8f, 10);
+        shown.add(Calendar.MONTH, -2);
+        assertEquals(dateText(shown), fragment.binding.tvSelectGlTime.getText().toString());
     }
 
     @Test

@@ -341,6 +341,8 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
         binding.statusBar.setLayoutParams(layoutParams);
         binding.calendarView.setOnCalendarSelectListener(this);
         binding.calendarView.setOnYearChangeListener(this);
+        binding.calendarView.setOnMonthChangeListener(this);
+        binding.calendarView.setOnWeekChangeListener(this);
         curYear = binding.calendarView.getCurYear();
         binding.calendarView.getSelectedCalendar();
 
