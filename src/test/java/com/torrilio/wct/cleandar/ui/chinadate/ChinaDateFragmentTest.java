@@ -5,9 +5,13 @@ import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.dateText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.torrilio.wct.cleandar.ChinaTimeZone;
+import com.belrotec.cleandar.R;
+import com.contrarywind.view.WheelView;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateChildFragment;
@@ -61,6 +65,19 @@ public class ChinaDateFragmentTest {
         day.add(Calendar.DATE, -2);
         String yesterday = dateText(day);
         await(() -> page.binding.selectGlTimeText.getText().toString().equals(yesterday));
+        assertAlmanacOf(page, day);
+
+        // After a picked date, the arrows step from it.
+        page.binding.selectGlTimeText.performClick();
+        View picker = page.timePicker.getDialogContainerLayout();
+        ((WheelView) picker.findViewById(R.id.year)).setCurrentItem(2024 - 1950);
+        ((WheelView) picker.findViewById(R.id.month)).setCurrentItem(1);
+        ((WheelView) picker.findViewById(R.id.day)).setCurrentItem(9);
+        picker.findViewById(R.id.tv_finish).performClick();
+        await(() -> page.binding.selectGlTimeText.getText().toString().equals("2024年2月10日"));
+        page.binding.nextTimeIcon.performClick();
+        day.set(2024, 1, 11);
+        await(() -> page.binding.selectGlTimeText.getText().toString().equals("2024年2月11日"));
         assertAlmanacOf(page, day);
     }
 }

@@ -145,6 +145,7 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
 
                     @Override
                     public void onNext(@io.reactivex.rxjava3.annotations.NonNull AlmanacEntity almanacEntity) {
+                        updateDateDisplay(date);
                         bindAlmanac(almanacEntity);
                     }
 
@@ -330,8 +331,8 @@ public class ChinaDateChildFragment extends BaseMVVMFragment<FragmentChinaDateCh
         startDate.set(1950, 0, 1);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2030, 11, 31);
-        // A picked date is passed straight to loadAlmanac. The selectedDate field, which the
-        // arrows start from, is not changed here.
+        // A picked date is passed to loadAlmanac, which makes it the selectedDate that the arrows
+        // start from once its almanac shows.
         timePicker = new TimePickerBuilder(hostActivity, new TimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
