@@ -76,20 +76,14 @@ public class AlmanacActivityTest {
             assertEquals(lunar.getTimes().get(i).getZhi() + lunar.getTimes().get(i).getTianShenLuck(), hours.get(i).getTime());
         }
 
-        // The arrows step from today, one day per tap.
-        Calendar day = Calendar.getInstance();
+        // The arrows step from the picked date, one day per tap.
         activity.binding.ivNextTime.performClick();
-        day.add(Calendar.DATE, 1);
-        String tomorrow = dateText(day);
-        await(() -> activity.binding.tvSelectGlTime.getText().toString().equals(tomorrow));
+        await(() -> activity.binding.tvSelectGlTime.getText().toString().equals("2024年2月11日"));
         activity.binding.ivPreTime.performClick();
-        String today = dateText(Calendar.getInstance());
-        await(() -> activity.binding.tvSelectGlTime.getText().toString().equals(today));
+        await(() -> activity.binding.tvSelectGlTime.getText().toString().equals("2024年2月10日"));
         activity.binding.ivPreTime.performClick();
-        day.add(Calendar.DATE, -2);
-        String yesterday = dateText(day);
-        await(() -> activity.binding.tvSelectGlTime.getText().toString().equals(yesterday));
-        Lunar yesterdayLunar = Solar.fromYmd(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH)).getLunar();
-        assertEquals(yesterdayLunar.getMonthInChinese() + "月" + yesterdayLunar.getDayInChinese(), activity.binding.tvLunarTime.getText().toString());
+        await(() -> activity.binding.tvSelectGlTime.getText().toString().equals("2024年2月9日"));
+        Lunar before = Solar.fromYmd(2024, 2, 9).getLunar();
+        assertEquals(before.getMonthInChinese() + "月" + before.getDayInChinese(), activity.binding.tvLunarTime.getText().toString());
     }
 }

@@ -62,7 +62,7 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
     public TimePickerView timePicker;
     public HomeTimeJxAdapter adapter;
     /**
-     * Last date reached with the previous/next buttons; null until the first step.
+     * Last date reached with the previous/next buttons or the picker; null until the first one.
      */
     public Date selectTime;
     public Calendar calendar = Calendar.getInstance();
@@ -265,7 +265,7 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
     }
 
     public static void onDateChosen(AlmanacActivity activity, Date date) {
-        activity.loadAlmanac(date);
+        activity.loadAlmanac(activity.selectTime = date);
     }
 
     public final void initDatePicker() {
@@ -278,7 +278,7 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
         endDate.set(2030, 11, 31);
 
         // The type flags enable only the year, month and day columns, matching the three labels. A
-        // confirmed date reloads the almanac but does not change selectTime.
+        // confirmed date reloads the almanac and becomes selectTime.
         timePicker = new TimePickerBuilder(AlmanacActivity.this, new TimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
