@@ -96,6 +96,24 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** Whether the picker may be cancelled outside its own buttons (a tap outside it). */
+    public TimePickerBuilder setCancelable(boolean cancelable) {
+        options.cancelable = cancelable;
+        return this;
+    }
+
+    /** Whether a picker shown as a dialog keeps the dialog's title bar. */
+    public TimePickerBuilder setTitleVisible(boolean visible) {
+        options.hasTitle = visible;
+        return this;
+    }
+
+    /** Whether the wheels turn under the finger. */
+    public TimePickerBuilder setTouchable(boolean touchable) {
+        options.isTouchable = touchable;
+        return this;
+    }
+
     public TimePickerView build() {
         return new TimePickerView(options);
     }

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 
 import app.picker.PickerOptions;
@@ -38,6 +39,9 @@ public abstract class BasePickerView {
         }
         if (options.isDialog) {
             dialog = new Dialog(context);
+            if (!options.hasTitle) {
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            }
             dialog.setContentView(rootView);
             dialog.setCanceledOnTouchOutside(options.cancelable);
         } else {

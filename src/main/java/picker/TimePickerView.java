@@ -41,6 +41,9 @@ public class TimePickerView extends BasePickerView {
             wheel.setDividerColor(options.dividerColor);
             wheel.setLineSpacingMultiplier(options.lineSpacing);
             wheel.setItemsVisibleCount(options.itemsVisibleCount);
+            if (!options.isTouchable) {
+                wheel.setOnTouchListener((v, event) -> true);
+            }
             if (i < 2) {
                 wheel.setOnItemSelectedListener(index -> refresh(null));
             }

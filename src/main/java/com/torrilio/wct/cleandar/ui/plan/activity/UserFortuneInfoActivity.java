@@ -327,6 +327,7 @@ public class UserFortuneInfoActivity extends BaseActivity<ActivityUserFortuneInf
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
                 .isCyclic(true)
+                .setTouchable(true)
                 .setItemVisibleCount(5)
                 .setLineSpacingMultiplier(2.0f)
                 .setOutSideCancelable(false)

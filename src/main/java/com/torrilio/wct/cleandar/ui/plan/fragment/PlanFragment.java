@@ -468,7 +468,9 @@ public class PlanFragment extends BaseFragment<FragmentPlanBinding> implements N
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
                 .setOutSideCancelable(true)
+                .setCancelable(true)
                 .setLineSpacingMultiplier(2f)//行间距
+                .setTitleVisible(false)
                 .build()).setKeyBackCancelable(false);
         // Anchors the picker dialog to the bottom at full width and content height. The back key
         // does not close it (setKeyBackCancelable(false)).
