@@ -1,6 +1,7 @@
 package com.torrilio.wct.cleandar.ui.plan;
 
 import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.await;
+import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.dateText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.contrarywind.view.WheelView;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.nlf.calendar.util.HolidayUtil;
+import com.torrilio.wct.cleandar.bean.FestivalEntity;
 import com.torrilio.wct.cleandar.bean.LunarEntity;
 import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneDetailsActivity;
@@ -36,6 +38,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
 
 import ads.AdSdkInitializer;
 
@@ -54,9 +58,14 @@ public class PlanFragmentTest {
         float cellHeight = monthView.getHeight() / 6f;
         float x = (index % 7 + 0.5f) * cellWidth;
         float y = (index / 7 + 0.5f) * cellHeight;
+        drag(monthView, x, x, y);
+    }
+
+    /** A finger goes down at fromX and lifts at toX, at the same height. */
+    static void drag(View view, float fromX, float toX, float y) {
         long now = SystemClock.uptimeMillis();
-        monthView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        monthView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, toX, y, 0));
     }
 
     @Test
@@ -99,6 +108,19 @@ public class PlanFragmentTest {
         fragment.binding.ibCalendar.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(today.get(Calendar.DAY_OF_MONTH), fragment.binding.calendarView.getSelectedCalendar().getDay());
+
+        // A swipe to the left turns to the next month's 1st; two to the right, back past this month to the one before.
+        float width = monthView.getWidth();
+        Calendar shown = Calendar.getInstance();
+        shown.set(Calendar.DAY_OF_MONTH, 1);
+        shown.add(Calendar.MONTH, 1);
+        drag(monthView, width * 0.8f, width * 0.2f, 10);
+        assertEquals(dateText(shown), fragment.binding.tvSelectGlTime.getText().toString());
+        drag(monthView, width * 0.2f, width * 0.8f, 10);
+        assertEquals(today.get(Calendar.DAY_OF_MONTH), fragment.binding.calendarView.getSelectedCalendar().getDay());
+        drag(monthView, width * 0.2f, width * 0.8f, 10);
+        shown.add(Calendar.MONTH, -2);
+        assertEquals(dateText(shown), fragment.binding.tvSelectGlTime.getText().toString());
     }
 
     @Test
@@ -129,5 +151,19 @@ public class PlanFragmentTest {
         Intent search = shadowOf(activity).getNextStartedActivity();
         assertEquals(FortuneDetailsActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("乔迁", search.getStringExtra("tag"));
+
+        // The festival card holds every solar term after today in this month and the next, under its Chinese name.
+        Map<String, String> card = new HashMap<>();
+        for (FestivalEntity festival : fragment.homeAdapter.getData().get(4).getFestivals()) {
+            card.put(festival.getSolarStr(), festival.getFestival());
+        }
+        Calendar day = Calendar.getInstance();
+        int monthAfter = (day.get(Calendar.MONTH) + 2) % 12;
+        for (day.add(Calendar.DATE, 1); day.get(Calendar.MONTH) != monthAfter; day.add(Calendar.DATE, 1)) {
+            String term = Solar.fromDate(day.getTime()).getLunar().getJieQi();
+            if (!term.isEmpty()) {
+                assertEquals(term, card.get(String.format("%tF", day)));
+            }
+        }
     }
 }
