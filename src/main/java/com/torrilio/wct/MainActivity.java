@@ -24,13 +24,16 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import ui.effect.ViewAnimator;
 
 import com.torrilio.wct.base.BaseActivity;
+import com.torrilio.wct.cleandar.factory.ViewModelFactory;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateFragment;
 import com.torrilio.wct.cleandar.ui.person.PersonFragment;
 import com.torrilio.wct.cleandar.ui.person.activity.H5WebActivity;
+import com.torrilio.wct.cleandar.ui.person.viewmodel.PersonViewModel;
 import com.torrilio.wct.cleandar.ui.plan.fragment.PlanFragment;
 import com.torrilio.wct.cleandar.ui.weather.HomeFragmentYZ;
 import com.torrilio.wct.redpacket.RedPacketActivity;
@@ -255,6 +258,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         showMainAd();
         checkRedPacketEntry();
         DeviceReporter.getInstance().sendNewInfo(this, true);
+        // Every tab's member requests are signed with the token that this sign-in stores.
+        new ViewModelProvider(this, ViewModelFactory.getInstance(getApplication())).get(PersonViewModel.class).loadUserInfo();
     }
 
     public boolean exitPending;

@@ -5,17 +5,13 @@ import app.ui.ThrottleClickListener;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import ads.AdDispatcher;
 
 import com.torrilio.wct.base.BaseFragment;
-import com.torrilio.wct.cleandar.factory.ViewModelFactory;
 import com.torrilio.wct.cleandar.ui.chinadate.activity.ShouldAvoidActivity;
 import com.torrilio.wct.cleandar.ui.person.activity.AboutUsActivity;
 import com.torrilio.wct.cleandar.ui.person.activity.FastingSettingActivity;
 import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
-import com.torrilio.wct.cleandar.ui.person.viewmodel.PersonViewModel;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneActivity;
 import com.torrilio.wct.twmanager.utils.LogUtils;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
@@ -42,9 +38,6 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> implemen
 
     @Override
     public void initData() {
-        // The mine page brings the signed-in user up to date; a device the server doesn't know
-        // yet is logged in, which stores the token that the member requests are signed with.
-        new ViewModelProvider(this, ViewModelFactory.getInstance(hostActivity.getApplication())).get(PersonViewModel.class).loadUserInfo();
         String user_oaid = MmkvStore.getString("user_oaid","");
         // substring(0, 4) needs at least four characters, so shorter or empty ids get the plain
         // title. For example, "abcdef12" gives "关于我们(abcd)".

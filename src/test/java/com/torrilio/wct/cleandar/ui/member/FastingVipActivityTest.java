@@ -1,12 +1,18 @@
 package com.torrilio.wct.cleandar.ui.member;
 
 import static com.torrilio.wct.cleandar.ui.person.MemberFlows.await;
+import static com.torrilio.wct.cleandar.ui.person.MemberFlows.next;
 import static com.torrilio.wct.cleandar.ui.person.MemberFlows.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import com.alipay.sdk.app.PayTask;
+import com.torrilio.wct.MainActivity;
 import com.torrilio.wct.cleandar.bean.MemberInfo;
+import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateFragment;
+import com.torrilio.wct.cleandar.ui.chinadate.fragment.FortuneChildFragment;
 import com.torrilio.wct.cleandar.ui.person.activity.BindPhoneActivity;
 
 import org.junit.Test;
@@ -25,9 +31,15 @@ import state.AppState;
 public class FastingVipActivityTest {
 
     @Test
-    public void productsAreListedAndAPurchaseEndsUnpaid() {
-        signIn();
-        FastingVipActivity vip = Robolectric.buildActivity(FastingVipActivity.class).setup().get();
+    public void fromTheFortuneTabOfAFreshStartProductsAreListedAndAPurchaseEndsUnpaid() {
+        MainActivity main = (MainActivity) signIn().requireActivity();
+        ChinaDateFragment almanac = (ChinaDateFragment) main.fragments.stream().filter(f -> f instanceof ChinaDateFragment).findFirst().get();
+        main.binding.bottomView.getChildAt(main.fragments.indexOf(almanac)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        almanac.binding.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((FortuneChildFragment) almanac.fragments.get(1)).binding.layoutVipTip.performClick();
+        FastingVipActivity vip = next(main);
         await(() -> vip.memberListAdapter.getData().size() == 3 && vip.binding.noticeView.getChildCount() == 2);
         List<MemberInfo> products = vip.memberListAdapter.getData();
         assertEquals(19.9, products.get(0).getAmount(), 0.001);

@@ -33,7 +33,7 @@ public class BindPhoneTest {
         bind.binding.etPhone.setText(PHONE);
         bind.binding.etCode.setText(PHONE);
         bind.binding.bindPhone.performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
         BindPhoneCodeActivity code = next(bind);
 

@@ -8,8 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.torrilio.wct.MainActivity;
 import com.torrilio.wct.cleandar.factory.ViewModelFactory;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
 
@@ -26,18 +25,18 @@ public final class MemberFlows {
     private MemberFlows() {
     }
 
-    /** Fresh backend state, no stored user; then the mine tab signs the device in. Returns the tab. */
+    /** Fresh backend state, no stored user; then the main screen's start signs the device in. Returns the mine tab, shown. */
     public static PersonFragment signIn() {
         BackendServer.ensureStarted();
         BackendServer.reset();
         ViewModelFactory.clearInstance();
         AppState.token = "";
         MmkvStore.remove("user_token");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PersonFragment mine = PersonFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> !AppState.token.isEmpty());
-        return mine;
+        main.binding.radioButton4.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (PersonFragment) main.fragments.get(3);
     }
 
     /** Runs the main looper, its clock too, until the condition holds (requests run on io threads). */

@@ -17,12 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import state.AppState;
 
-/** J18: the mine tab signs the device in and opens About and its agreement pages. */
+/** J18: the main screen signs the device in; the mine tab opens About and its agreement pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonScreensTest {
 
     @Test
-    public void mineTabSignsInAndOpensAboutWithItsAgreementPages() {
+    public void mainSignsInAndTheMineTabOpensAboutWithItsAgreementPages() {
         PersonFragment mine = signIn();
         assertEquals(BackendServer.user(DeviceIdProvider.getDeviceId(mine.requireContext())).get("token").getAsString(), AppState.token);
 
