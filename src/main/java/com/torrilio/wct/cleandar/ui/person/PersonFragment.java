@@ -5,13 +5,17 @@ import app.ui.ThrottleClickListener;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import ads.AdDispatcher;
 
 import com.torrilio.wct.base.BaseFragment;
+import com.torrilio.wct.cleandar.factory.ViewModelFactory;
 import com.torrilio.wct.cleandar.ui.chinadate.activity.ShouldAvoidActivity;
 import com.torrilio.wct.cleandar.ui.person.activity.AboutUsActivity;
 import com.torrilio.wct.cleandar.ui.person.activity.FastingSettingActivity;
 import com.torrilio.wct.cleandar.ui.plan.activity.AlmanacActivity;
+import com.torrilio.wct.cleandar.ui.person.viewmodel.PersonViewModel;
 import com.torrilio.wct.cleandar.ui.plan.activity.FortuneActivity;
 import com.torrilio.wct.twmanager.utils.LogUtils;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
@@ -52,6 +56,7 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> implemen
         binding.tvLuckday.setOnClickListener(clickListener);
         binding.tvFortune.setOnClickListener(clickListener);
         binding.tvLunar.setOnClickListener(clickListener);
+        binding.personCenterVip.setOnClickListener(clickListener);
     }
 
     @Override
@@ -78,6 +83,8 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> implemen
             startActivity(new Intent(requireActivity(), FortuneActivity.class));
         } else if (v == binding.tvLunar) {
             startActivity(new Intent(requireActivity(), AlmanacActivity.class));
+        } else if (v == binding.personCenterVip) {
+            new ViewModelProvider(this, ViewModelFactory.getInstance(hostActivity.getApplication())).get(PersonViewModel.class).loadCustomerService(hostActivity);
         }
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.belrotec.cleandar.R;
 import com.google.gson.JsonObject;
+import com.torrilio.wct.cleandar.ui.person.PersonFragment;
 import com.torrilio.wct.cleandar.ui.person.activity.MemberHistoryActivity;
 
 import org.junit.Test;
@@ -21,13 +22,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** J22: the order history lists a paid order; its refund form shows customer service and reaches submitrefund. */
+/** J22: the mine tab's customer service leads to the order history of a paid order; its refund form shows customer service and reaches submitrefund. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberHistoryTest {
 
     @Test
     public void paidOrderIsListedAndItsRefundRequestReachesTheServer() {
-        signIn();
+        PersonFragment mine = signIn();
         FastingVipActivity vip = Robolectric.buildActivity(FastingVipActivity.class).setup().get();
         await(() -> vip.memberListAdapter.getData().size() == 3);
         vip.binding.openButton.performClick();
@@ -35,7 +36,11 @@ public class MemberHistoryTest {
         String orderNo = BackendServer.orders().get(0).get("orderNo").getAsString();
         assertTrue(BackendServer.payOrder(orderNo));
 
-        MemberHistoryActivity history = Robolectric.buildActivity(MemberHistoryActivity.class).setup().get();
+        assertTrue(mine.binding.personCenterVip.isShown());
+        mine.binding.personCenterVip.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.refund) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.refund).performClick();
+        MemberHistoryActivity history = next(mine.requireActivity());
         await(() -> history.adapter.getData().size() == 1);
         TextView status = history.binding.historyRecycle.getChildAt(0).findViewById(R.id.refund_status);
         assertEquals(history.getString(R.string.apply_refund), status.getText().toString());
@@ -44,7 +49,7 @@ public class MemberHistoryTest {
         FastingRefundActivity refund = next(history);
         assertEquals(orderNo, refund.binding.orderNumber.getText().toString());
         refund.binding.contactService.performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.phone_number) != null);
+        await(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.phone_number) != null);
         TextView contact = ShadowDialog.getLatestDialog().findViewById(R.id.phone_number);
         assertEquals("10000", contact.getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
