@@ -14,6 +14,7 @@ import com.torrilio.wct.cleandar.bean.MemberInfo;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateFragment;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.FortuneChildFragment;
 import com.torrilio.wct.cleandar.ui.person.activity.BindPhoneActivity;
+import com.torrilio.wct.cleandar.ui.person.activity.H5WebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import app.reward.Constants;
 import backend.BackendServer;
 import state.AppState;
 
@@ -44,6 +46,8 @@ public class FastingVipActivityTest {
         List<MemberInfo> products = vip.memberListAdapter.getData();
         assertEquals(19.9, products.get(0).getAmount(), 0.001);
         assertEquals("1", vip.selectedProductId);
+        vip.binding.tvAgreement.performClick();
+        assertEquals(Constants.agreementUrl, shadowOf(((H5WebActivity) next(vip)).binding.webView).getLastLoadedUrl());
 
         vip.binding.openButton.performClick();
         await(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()));

@@ -5,6 +5,8 @@ import com.belrotec.cleandar.databinding.ActivityH5WebBinding;
 
 import ads.AdDispatcher;
 
+import app.reward.Constants;
+
 public class H5WebActivity extends BaseActivity<ActivityH5WebBinding> {
 
     @Override
@@ -14,7 +16,7 @@ public class H5WebActivity extends BaseActivity<ActivityH5WebBinding> {
 
     @Override
     public void initData() {
-        // A missing extra gives 0. Any value other than 1 or 2 loads nothing.
+        // A missing extra gives 0. Any value other than 1, 2 or 3 loads nothing.
         int agreement = getIntent().getIntExtra("agreement", 0);
         switch (agreement) {
             case 1:
@@ -22,6 +24,9 @@ public class H5WebActivity extends BaseActivity<ActivityH5WebBinding> {
                 break;
             case 2:
                 binding.webView.loadUrl("https://agreement.example/appStatic/app/Privacy.html");
+                break;
+            case 3:
+                binding.webView.loadUrl(Constants.agreementUrl);
                 break;
         }
     }
