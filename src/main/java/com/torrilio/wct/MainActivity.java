@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -260,6 +261,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         DeviceReporter.getInstance().sendNewInfo(this, true);
         // Every tab's member requests are signed with the token that this sign-in stores.
         new ViewModelProvider(this, ViewModelFactory.getInstance(getApplication())).get(PersonViewModel.class).loadUserInfo();
+        if (MmkvStore.getBoolean("agreementagreed", false) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            WeatherApplication.getInstance().addShortcuts();
+        }
     }
 
     public boolean exitPending;

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.text.Spanned;
@@ -51,7 +52,7 @@ import backend.BackendServer;
 public class ShellTest {
     private Application app;
 
-    private static final String[] KEYS = {"platformaudit", "agreementagreed", "riskstate", "redpacket", "load_ad_day_num", "adlog"};
+    private static final String[] KEYS = {"platformaudit", "agreementagreed", "riskstate", "redpacket", "load_ad_day_num", "adlog", "shortcut_add"};
 
     /** MmkvStore keeps one store for the whole run: each test starts from the config the start fetched. */
     @Before
@@ -125,13 +126,14 @@ public class ShellTest {
     }
 
     @Test
-    public void agreeOpensMainWithFourTabs() throws Exception {
+    public void agreeOpensMainWithFourTabsAndTheShortcuts() throws Exception {
         agreement().findViewById(R.id.llcAgree).performClick();
         settle(2500);
         assertTrue(MmkvStore.getBoolean("agreementagreed", false));
         assertEquals(MainActivity.class.getName(), nextStarted());
         ViewPager2 pager = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.view_pager);
         assertEquals(4, pager.getAdapter().getItemCount());
+        assertEquals(2, app.getSystemService(ShortcutManager.class).getDynamicShortcuts().size());
     }
 
     @Test
