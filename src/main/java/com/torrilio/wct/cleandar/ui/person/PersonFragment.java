@@ -42,9 +42,6 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> implemen
 
     @Override
     public void initData() {
-        // The mine page brings the signed-in user up to date; a device the server doesn't know
-        // yet is logged in, which stores the token that the member requests are signed with.
-        new ViewModelProvider(this, ViewModelFactory.getInstance(hostActivity.getApplication())).get(PersonViewModel.class).loadUserInfo();
         String user_oaid = MmkvStore.getString("user_oaid","");
         // substring(0, 4) needs at least four characters, so shorter or empty ids get the plain
         // title. For example, "abcdef12" gives "关于我们(abcd)".
@@ -59,6 +56,7 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> implemen
         binding.tvLuckday.setOnClickListener(clickListener);
         binding.tvFortune.setOnClickListener(clickListener);
         binding.tvLunar.setOnClickListener(clickListener);
+        binding.personCenterVip.setOnClickListener(clickListener);
     }
 
     @Override
@@ -85,6 +83,8 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> implemen
             startActivity(new Intent(requireActivity(), FortuneActivity.class));
         } else if (v == binding.tvLunar) {
             startActivity(new Intent(requireActivity(), AlmanacActivity.class));
+        } else if (v == binding.personCenterVip) {
+            new ViewModelProvider(this, ViewModelFactory.getInstance(hostActivity.getApplication())).get(PersonViewModel.class).loadCustomerService(hostActivity);
         }
     }
 
