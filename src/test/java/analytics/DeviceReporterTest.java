@@ -1,11 +1,10 @@
 package analytics;
 
+import static com.torrilio.wct.cleandar.ui.person.MemberFlows.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 import com.torrilio.wct.twmanager.utils.MmkvStore;
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -75,19 +73,5 @@ public class DeviceReporterTest {
         await(() -> !BackendServer.deviceReports().isEmpty());
 
         assertTrue(BackendServer.deviceReports().get(0).has("storePackage"));
-    }
-
-    /** Runs the main looper until the condition holds (the request itself runs on an io thread). */
-    public static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -1,6 +1,6 @@
 package analytics;
 
-import static analytics.DeviceReporterTest.await;
+import static com.torrilio.wct.cleandar.ui.person.MemberFlows.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

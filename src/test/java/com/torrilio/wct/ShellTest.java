@@ -1,5 +1,6 @@
 package com.torrilio.wct;
 
+import static com.torrilio.wct.cleandar.ui.person.MemberFlows.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -43,7 +44,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -93,14 +93,6 @@ public class ShellTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-    }
-
-    /** Runs the main looper until the condition holds (server answers come on io threads). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            settle(100);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Launches and waits for the agreement dialog. */

@@ -1,6 +1,6 @@
 package com.torrilio.wct.cleandar.ui.chinadate;
 
-import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.await;
+import static com.torrilio.wct.cleandar.ui.person.MemberFlows.await;
 import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.dateText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

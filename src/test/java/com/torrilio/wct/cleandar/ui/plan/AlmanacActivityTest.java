@@ -1,10 +1,9 @@
 package com.torrilio.wct.cleandar.ui.plan;
 
+import static com.torrilio.wct.cleandar.ui.person.MemberFlows.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.torrilio.wct.cleandar.ChinaTimeZone;
@@ -23,23 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacActivityTest {
 
     @Rule
     public final ChinaTimeZone chinaTime = new ChinaTimeZone();
-
-    /** Runs main-looper work until the condition holds (the almanac is built on an io thread). */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
-    }
 
     public static String dateText(Calendar day) {
         return day.get(Calendar.YEAR) + "年" + (day.get(Calendar.MONTH) + 1) + "月" + day.get(Calendar.DAY_OF_MONTH) + "日";

@@ -1,6 +1,6 @@
 package com.torrilio.wct.cleandar.ui.weather;
 
-import static analytics.DeviceReporterTest.await;
+import static com.torrilio.wct.cleandar.ui.person.MemberFlows.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
