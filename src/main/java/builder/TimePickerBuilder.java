@@ -98,8 +98,7 @@ public class TimePickerBuilder {
 
     /** Whether the picker may be cancelled outside its own buttons (a tap outside it). */
     public TimePickerBuilder setCancelable(boolean cancelable) {
-        options.cancelable = cancelable;
-        return this;
+        return setOutSideCancelable(cancelable);
     }
 
     /** Whether a picker shown as a dialog keeps the dialog's title bar. */

@@ -2,6 +2,7 @@ package com.torrilio.wct.cleandar.ui.chinadate;
 
 import static com.torrilio.wct.cleandar.ui.person.MemberFlows.await;
 import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.dateText;
+import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.pickDate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +11,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torrilio.wct.cleandar.ChinaTimeZone;
-import com.belrotec.cleandar.R;
-import com.contrarywind.view.WheelView;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.torrilio.wct.cleandar.ui.chinadate.fragment.ChinaDateChildFragment;
@@ -70,10 +69,7 @@ public class ChinaDateFragmentTest {
         // After a picked date, the arrows step from it.
         page.binding.selectGlTimeText.performClick();
         View picker = page.timePicker.getDialogContainerLayout();
-        ((WheelView) picker.findViewById(R.id.year)).setCurrentItem(2024 - 1950);
-        ((WheelView) picker.findViewById(R.id.month)).setCurrentItem(1);
-        ((WheelView) picker.findViewById(R.id.day)).setCurrentItem(9);
-        picker.findViewById(R.id.tv_finish).performClick();
+        pickDate(picker, 2024, 2, 10);
         await(() -> page.binding.selectGlTimeText.getText().toString().equals("2024年2月10日"));
         page.binding.nextTimeIcon.performClick();
         day.set(2024, 1, 11);

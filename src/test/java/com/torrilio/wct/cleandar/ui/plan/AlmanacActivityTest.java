@@ -33,6 +33,14 @@ public class AlmanacActivityTest {
         return day.get(Calendar.YEAR) + "年" + (day.get(Calendar.MONTH) + 1) + "月" + day.get(Calendar.DAY_OF_MONTH) + "日";
     }
 
+    /** Turns a date picker's wheels (years from 1950) to the date and confirms it. */
+    public static void pickDate(View picker, int year, int month, int day) {
+        ((WheelView) picker.findViewById(R.id.year)).setCurrentItem(year - 1950);
+        ((WheelView) picker.findViewById(R.id.month)).setCurrentItem(month - 1);
+        ((WheelView) picker.findViewById(R.id.day)).setCurrentItem(day - 1);
+        picker.findViewById(R.id.tv_finish).performClick();
+    }
+
     @Test
     public void pickedDateShowsItsAlmanacAndArrowsStepOneDay() throws Exception {
         AlmanacActivity activity = Robolectric.buildActivity(AlmanacActivity.class).setup().get();
@@ -42,10 +50,7 @@ public class AlmanacActivityTest {
         activity.binding.tvSelectGlTime.performClick();
         View picker = activity.timePicker.getDialogContainerLayout();
         assertTrue(activity.timePicker.isShowing());
-        ((WheelView) picker.findViewById(R.id.year)).setCurrentItem(2024 - 1950);
-        ((WheelView) picker.findViewById(R.id.month)).setCurrentItem(1);
-        ((WheelView) picker.findViewById(R.id.day)).setCurrentItem(9);
-        picker.findViewById(R.id.tv_finish).performClick();
+        pickDate(picker, 2024, 2, 10);
         await(() -> activity.binding.tvSelectGlTime.getText().toString().equals("2024年2月10日"));
 
         Lunar lunar = Solar.fromYmd(2024, 2, 10).getLunar();

@@ -2,6 +2,7 @@ package com.torrilio.wct.cleandar.ui.plan;
 
 import static com.torrilio.wct.cleandar.ui.person.MemberFlows.await;
 import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.dateText;
+import static com.torrilio.wct.cleandar.ui.plan.AlmanacActivityTest.pickDate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torrilio.wct.cleandar.ChinaTimeZone;
 import com.belrotec.cleandar.R;
 
-import com.contrarywind.view.WheelView;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.nlf.calendar.util.HolidayUtil;
@@ -97,10 +97,7 @@ public class PlanFragmentTest {
         // The date picker turns the calendar to the picked day.
         fragment.binding.tvSelectGlTime.performClick();
         View picker = fragment.pickerView.getDialogContainerLayout();
-        ((WheelView) picker.findViewById(R.id.year)).setCurrentItem(2023 - 1950);
-        ((WheelView) picker.findViewById(R.id.month)).setCurrentItem(9);
-        ((WheelView) picker.findViewById(R.id.day)).setCurrentItem(0);
-        picker.findViewById(R.id.tv_finish).performClick();
+        pickDate(picker, 2023, 10, 1);
         await(() -> fragment.binding.tvSelectGlTime.getText().toString().equals("2023年10月1日"));
         assertEquals(10, fragment.binding.calendarView.getSelectedCalendar().getMonth());
 
