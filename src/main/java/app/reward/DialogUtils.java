@@ -159,7 +159,7 @@ public class DialogUtils {
 
 
     public static Dialog showAnimatedDialog(Context mContext, @StyleRes int style, int layoutRes, float widthScale, float height, int g, boolean showAnim) {
-        Dialog dialog = new Dialog(mContext, R.style.dialog_base_style);
+        Dialog dialog = new Dialog(mContext, style);
         View customView = LayoutInflater.from(mContext).inflate(layoutRes, null);
         Window window = dialog.getWindow();
         window.setGravity(g);
@@ -171,7 +171,7 @@ public class DialogUtils {
 
         WindowManager.LayoutParams lp = window.getAttributes();
         if (widthScale > 0) {
-            lp.width = (int) (metrics.widthPixels * 0.8f);
+            lp.width = (int) (metrics.widthPixels * widthScale);
         } else {
             lp.width = LayoutParams.MATCH_PARENT;
         }
@@ -207,7 +207,7 @@ public class DialogUtils {
 
         WindowManager.LayoutParams lp = window.getAttributes();
         if (widthScale > 0) {
-            lp.width = (int) (metrics.widthPixels * 0.8f);
+            lp.width = (int) (metrics.widthPixels * widthScale);
         } else {
             lp.width = LayoutParams.MATCH_PARENT;
         }

@@ -167,7 +167,7 @@ public class DialogUtils {
      * 显示自定义样式弹窗
      */
     public static Dialog showStyledLayoutDialog(Context context, @StyleRes int style, int layout, float scaleWidth, float scaleHeight, int gravity, boolean animate) {
-        Dialog dialog = new Dialog(context, R.style.dialog_base_style);
+        Dialog dialog = new Dialog(context, style);
         View view = LayoutInflater.from(context).inflate(layout, null);
         Window window = dialog.getWindow();
         window.setGravity(gravity);
