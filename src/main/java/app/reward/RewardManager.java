@@ -10,10 +10,12 @@ import com.torrilio.wct.twmanager.utils.MmkvStore;
 import com.qq.e.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Keeps the stored reward list and the daily ad counters in MmkvStore under the Constants keys;
@@ -34,7 +36,7 @@ public class RewardManager {
         } else {
             return 0;
         }
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
         return Double.parseDouble(df.format(amount));
     }
 

@@ -28,6 +28,8 @@ import ads.QuietApplication;
 import ads2.RewardAdManager;
 import app.reward.RewardManager;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = QuietApplication.class)
 public class RedPacketActivityTest {
@@ -72,6 +74,17 @@ public class RedPacketActivityTest {
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result instanceof RedPacketDialog && result.isShowing());
         assertTrue(text(((RedPacketDialog) result).tvTitle).contains("2.3"));
+    }
+
+    @Test
+    public void theTotalIsSummedWhereTheLocaleWritesDecimalCommas() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("66.0", text(open().binding.tvAmount));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
