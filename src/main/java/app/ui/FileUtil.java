@@ -40,8 +40,12 @@ public class FileUtil {
         if (isExternalStorageMounted()) {
             // partyNo becomes a subdirectory of the public Pictures folder. The private files dir
             // path ignores it.
+            String picturesDir = getPicturesDir(partyNo);
+            if (TextUtils.isEmpty(picturesDir)) {
+                return null;
+            }
             imagePath =
-                    getPicturesDir(partyNo) + File.separator + imageFileName + ".jpg";
+                    picturesDir + File.separator + imageFileName + ".jpg";
         } else {
             imagePath = context.getFilesDir().getPath() + File.separator + imageFileName + ".jpg";
         }
