@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.drawable.Icon;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.annotation.RequiresApi;
 import androidx.multidex.MultiDex;
@@ -171,7 +173,7 @@ public class WeatherApplication extends Application {
                             .setShortLabel("立即卸载")
                             .setLongLabel("立即卸载")
                             .setIcon(Icon.createWithResource(this, R.drawable.xz_tip_xiezai))
-                            .setIntent(new Intent(this, SplashActivity.class).setAction(Intent.ACTION_VIEW))
+                            .setIntent(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)))
                             .build());
             manager.setDynamicShortcuts(list);
         } else {
@@ -187,7 +189,7 @@ public class WeatherApplication extends Application {
                             .setShortLabel("立即卸载")
                             .setLongLabel("立即卸载")
                             .setIcon(Icon.createWithResource(this, R.drawable.xz_tip_xiezai))
-                            .setIntent(new Intent(this, SplashActivity.class).setAction(Intent.ACTION_VIEW))
+                            .setIntent(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)))
                             .build());
             manager.setDynamicShortcuts(list);
         }
