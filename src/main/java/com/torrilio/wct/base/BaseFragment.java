@@ -111,7 +111,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment impl
         super.onResume();
         // The first resume finishes setup when preloading. Here onVisible runs before initView,
         // the reverse of the order in onViewCreated.
-        if (!isViewRecreated && shouldPreload()) {
+        if (!isDataLoaded && shouldPreload()) {
             if (isFirstResume) {
                 initPageBuilder();
                 initData();
