@@ -62,7 +62,7 @@ public class InitInformationBean implements Parcelable, Serializable {
     /**
      * A single option with text and value, parcelled in that order.
      */
-    public static class OptionsBean implements Parcelable {
+    public static class OptionsBean implements Parcelable, Serializable {
         private String text;
         private String value;
 
