@@ -110,7 +110,9 @@ public class FastingRefundActivity extends BaseMVVMActivity<ActivityRefundFastin
         binding.spinner.setItems(reasonMap.keySet().toArray());
         // Starts with the reason at the spinner's current index, so submitting without touching
         // the spinner still sends a value.
-        selectedReason = String.valueOf(reasonMap.get((String) binding.spinner.getItems().get(binding.spinner.getSelectedIndex())));
+        if (!reasonMap.isEmpty()) {
+            selectedReason = String.valueOf(reasonMap.get((String) binding.spinner.getItems().get(binding.spinner.getSelectedIndex())));
+        }
 
     }
 
