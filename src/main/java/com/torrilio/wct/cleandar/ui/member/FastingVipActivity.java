@@ -111,9 +111,9 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
     public MemberCommentAdapter commentAdapter;
 
     public static int compareByAmount(MemberInfo member1, MemberInfo member2) {
-        // The double difference is truncated toward zero. For example, 19.9 vs 19.5 gives 0.4,
-        // which becomes 0, so the two amounts compare as equal and keep their incoming order.
-        return (int) (member1.getAmount() - member2.getAmount());
+        // Amounts are compared exactly, so even small differences such as 19.9 vs 19.5 order
+        // correctly.
+        return Double.compare(member1.getAmount(), member2.getAmount());
     }
 
     /**
@@ -238,8 +238,10 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
 
         // renewTitles.get(0) is the try-out title for entryType 1 and the half-year title
         // otherwise, filled with the amount of the second-cheapest product.
-        priceText = String.format(renewTitles.get(0), NumberFormatUtils.trimTrailingZeros(String.valueOf(memberListAdapter.getData().get(1).getAmount())));
-        binding.normalText.setText(priceText);
+        if (memberListAdapter.getData().size() > 1) {
+            priceText = String.format(renewTitles.get(0), NumberFormatUtils.trimTrailingZeros(String.valueOf(memberListAdapter.getData().get(1).getAmount())));
+            binding.normalText.setText(priceText);
+        }
         if (entryType == 1) {
             // "first_risk" limits the uninstall retain dialog to one showing per stored profile,
             // for entryType 1 only.
@@ -370,6 +372,9 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
         // Otherwise the countdown continues from the last saved second.
         countdownSeconds = lastTime == 0 ? time : lastTime;
         // Multiplying by 1000L keeps the product in long range.
+        if (retainCountDownTimer != null) {
+            retainCountDownTimer.cancel();
+        }
         retainCountDownTimer = new RetainCountdownTimer(this, countdownSeconds * 1000L, 1000, timeText);
         retainCountDownTimer.start();
     }
