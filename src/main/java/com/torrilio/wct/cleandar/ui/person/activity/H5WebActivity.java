@@ -44,7 +44,7 @@ public class H5WebActivity extends BaseActivity<ActivityH5WebBinding> {
         binding.webView.clearHistory();
         binding.webView.clearCache(true);
         binding.webView.loadUrl("about:blank");
-        binding.webView.pauseTimers();
+        binding.webView.onPause();
     }
 
     @Override
