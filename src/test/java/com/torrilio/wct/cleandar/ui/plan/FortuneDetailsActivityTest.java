@@ -49,14 +49,15 @@ public class FortuneDetailsActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FortuneDetailsActivity.class).putExtra("tag", "嫁娶");
         FortuneDetailsActivity activity = Robolectric.buildActivity(FortuneDetailsActivity.class, intent).setup().get();
 
-        // Days after today in this month and the days of the next month whose 宜 holds 嫁娶.
+        // Days after today up to the end date (a month on) whose 宜 holds 嫁娶.
         Solar today = Solar.fromDate(new Date());
+        String end = Solar.fromDate(activity.endDate).toYmd();
         List<String> expected = new ArrayList<>();
         List<String> weekends = new ArrayList<>();
         SolarMonth month = SolarMonth.fromDate(new Date());
         for (SolarMonth m : new SolarMonth[]{month, month.next(1)}) {
             for (Solar day : m.getDays()) {
-                if ((m == month && day.getDay() <= today.getDay()) || !day.getLunar().getDayYi().contains("嫁娶")) {
+                if ((m == month && day.getDay() <= today.getDay()) || day.toYmd().compareTo(end) > 0 || !day.getLunar().getDayYi().contains("嫁娶")) {
                     continue;
                 }
                 expected.add(day.getYear() + "-" + day.getMonth() + "-" + day.getDay());

@@ -192,9 +192,9 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
     public final List<DurationYiJiEntity> collectMatchingDays(List<Solar> lunars, Solar lunarDay, boolean showAll) {
         List<DurationYiJiEntity> list1 = new ArrayList<>();
         for (Solar day : lunars) {
-            // In the reference day's getMonth(), only days whose getDay() is strictly greater are kept. Every
-            // other day passes without that check.
-            if (lunarDay.getMonth() == day.getMonth()) {
+            // In the reference day's getYear() and getMonth(), only days whose getDay() is strictly greater are
+            // kept. Every other day passes without that check.
+            if (lunarDay.getYear() == day.getYear() && lunarDay.getMonth() == day.getMonth()) {
                 if (day.getDay() > lunarDay.getDay()) {
                     Lunar lunarInfo = day.getLunar();
                     // One entry is added per string in getDayYi() equal to tag, so repeated matches add
@@ -267,7 +267,15 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
                 }
             }
         }
-        return collectMatchingDays(lunars, this.currentLunar, showAll);
+        String from = Solar.fromDate(startDate).toYmd();
+        String to = endDate == null ? null : Solar.fromDate(endDate).toYmd();
+        List<Solar> inRange = new ArrayList<>();
+        for (Solar day : lunars) {
+            if (day.toYmd().compareTo(from) >= 0 && (to == null || day.toYmd().compareTo(to) <= 0)) {
+                inRange.add(day);
+            }
+        }
+        return collectMatchingDays(inRange, this.currentLunar, showAll);
     }
 
     // 在 io 线程计算结果，回到主线程后交给适配器
