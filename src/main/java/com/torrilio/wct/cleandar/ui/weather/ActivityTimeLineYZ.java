@@ -248,6 +248,9 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
 
     @Override
     public void onClick(View view) {
+        if (WeatherCache.dailyList == null && view.getId() != R.id.main_bottom_item2) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.main_bottom_item1:
                 // Each tip, except dressing, is looked up from the day at selectedIndex in
@@ -365,50 +368,50 @@ public class ActivityTimeLineYZ extends BaseMVVMActivity<ActivityTimeLineYzBindi
                     ((TextView) findViewById(R.id.main_today_txt1)).setText(DateUtils.formatHour(times[i]));
                     ((ImageView) findViewById(R.id.main_today_img1)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value1)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center1_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center1_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center1_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(pos).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center1_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(pos).getWindpower())));
                     break;
                 case 1:
                     ((TextView) findViewById(R.id.main_today_txt2)).setText(DateUtils.formatHour(times[i]));
                     ((ImageView) findViewById(R.id.main_today_img2)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value2)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center2_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center2_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center2_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(pos).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center2_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(pos).getWindpower())));
                     break;
                 case 2:
                     ((TextView) findViewById(R.id.main_today_txt3)).setText(DateUtils.formatHour(times[i]));
                     ((ImageView) findViewById(R.id.main_today_img3)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value3)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center3_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center3_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center3_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(pos).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center3_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(pos).getWindpower())));
                     break;
                 case 3:
                     ((TextView) findViewById(R.id.main_today_txt4)).setText(DateUtils.formatHour(times[i]));
                     ((ImageView) findViewById(R.id.main_today_img4)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value4)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center4_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center4_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center4_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(pos).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center4_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(pos).getWindpower())));
                     break;
                 case 4:
                     ((TextView) findViewById(R.id.main_today_txt5)).setText(DateUtils.formatHour(times[i]));
                     ((ImageView) findViewById(R.id.main_today_img5)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value5)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center5_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center5_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center5_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(pos).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center5_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(pos).getWindpower())));
                     break;
                 case 5:
                     ((TextView) findViewById(R.id.main_today_txt6)).setText(DateUtils.formatHour(times[i]));
                     ((ImageView) findViewById(R.id.main_today_img6)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value6)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center6_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center6_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center6_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(pos).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center6_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(pos).getWindpower())));
                     break;
                 case 6:
                     ((TextView) findViewById(R.id.main_today_txt7)).setText(DateUtils.formatHour(times[i]));
                     ((ImageView) findViewById(R.id.main_today_img7)).setImageResource(WeatherHelper.getSmallWeatherIcon(WeatherCache.dailyList.get(pos).getIconDay()));
                     ((TextView) findViewById(R.id.main_today_value7)).setText(WeatherCache.dailyList.get(pos).getIconDay());
-                    ((TextView) findViewById(R.id.main_center7_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(i).getWindpower()));
-                    ((TextView) findViewById(R.id.main_center7_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(i).getWindpower())));
+                    ((TextView) findViewById(R.id.main_center7_level)).setText(WeatherHelper.getAqiLevel(WeatherCache.mainCenterList.get(pos).getWindpower()));
+                    ((TextView) findViewById(R.id.main_center7_level)).setBackground(getResources().getDrawable(WeatherHelper.getAqiBackground(WeatherCache.mainCenterList.get(pos).getWindpower())));
                     break;
             }
         }
