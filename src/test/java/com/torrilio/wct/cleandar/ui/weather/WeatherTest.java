@@ -145,6 +145,7 @@ public class WeatherTest {
         assertEquals(7, timeline.adapter.getItemCount());
         timeline.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();   // 明天
         assertEquals("9~4", text(tl, R.id.line_today_level));
+        assertEquals("轻巧", text(tl, R.id.bottom_item2));   // not the T-shirt advice on a cold day
         tl.findViewById(R.id.main_bottom_item3).performClick();
         assertEquals(WeatherHelper.getCarWashTip("小雨"), text(timeline.detailWindow.getContentView(), R.id.window_value));
 

@@ -197,30 +197,31 @@ public class WeatherHelper {
     }
 
     /**
-     * The branch depends on the spread. If max minus min is above 5, maxTemp decides: below 25
-     * gives 保暖, and 25 or more gives 正常. Otherwise minTemp decides: below 25 gives 透气, and 25 or
-     * more gives 正常. Examples: 22/15 gives 保暖, 24/20 gives 透气, and 30/28 gives 正常.
+     * The branch depends on the spread. If max minus min is above 5, maxTemp decides: below 15
+     * gives 保暖, below 20 gives 轻巧, below 25 gives 保暖, and 25 or more gives 正常. Otherwise minTemp
+     * decides: below 20 gives 轻巧, below 25 gives 透气, and 25 or more gives 正常. Examples: 22/15
+     * gives 保暖, 24/20 gives 透气, and 30/28 gives 正常.
      */
     public static String getClothingLevel(int maxTemp, int minTemp) {
         StringBuffer sb = new StringBuffer();
         if ((maxTemp - minTemp) > 5) {
-            if (maxTemp < 25) {
+            if (maxTemp < 15) {
                 sb.append("保暖");
             } else if (maxTemp < 20) {
                 sb.append("轻巧");
-            } else if (maxTemp < 15) {
+            } else if (maxTemp < 25) {
                 sb.append("保暖");
             } else {
                 sb.append("正常");
             }
 
         } else {
-            if (minTemp < 25) {
-                sb.append("透气");
+            if (minTemp < 15) {
+                sb.append("轻巧");
             } else if (minTemp < 20) {
                 sb.append("轻巧");
-            } else if (minTemp < 15) {
-                sb.append("轻巧");
+            } else if (minTemp < 25) {
+                sb.append("透气");
             } else {
                 sb.append("正常");
             }
