@@ -40,7 +40,7 @@ public class JsonUtils {
         }.getType();
         ArrayList<JsonObject> jsonObjects = gson.fromJson(json, type);
         ArrayList<T> arrayList = new ArrayList<>();
-        for (JsonObject jsonObject : jsonObjects) {
+        for (JsonObject jsonObject : jsonObjects != null ? jsonObjects : new ArrayList<JsonObject>()) {
             arrayList.add(gson.fromJson(jsonObject, cls));
         }
         return arrayList;
