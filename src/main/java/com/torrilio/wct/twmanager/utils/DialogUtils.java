@@ -183,7 +183,7 @@ public class DialogUtils {
 
         WindowManager.LayoutParams lp = window.getAttributes();
         if (scaleWidth > 0) {
-            lp.width = (int) (dm.widthPixels * .8f);
+            lp.width = (int) (dm.widthPixels * scaleWidth);
         } else {
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         }
@@ -226,7 +226,7 @@ public class DialogUtils {
 
         WindowManager.LayoutParams lp = window.getAttributes();
         if (scaleWidth > 0) {
-            lp.width = (int) (dm.widthPixels * .8f);
+            lp.width = (int) (dm.widthPixels * scaleWidth);
         } else {
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         }
