@@ -65,21 +65,31 @@ public class RealIPDetector {
         }
 
         executor.execute(() -> {
-            // There is one shared callback, and each fetch replaces it, so only the latest caller
-            // gets later addresses. It can also fire once per IPv4 candidate rather than once per
-            // fetch.
+            // There is one shared callback. Each fetch chains onto the one before it, so every
+            // caller is answered once with the next address; later addresses only refresh the
+            // cache.
+            final IpCallback[] pending = {ipInterface.callback};
+            final boolean[] answered = {false};
             ipInterface.setCallback((ip) -> {
                 cachedIp = ip;
                 cacheTime = System.currentTimeMillis();
-                callback.onResult(ip);
+                IpCallback earlier = pending[0];
+                pending[0] = null;
+                if (earlier != null) {
+                    earlier.onResult(ip);
+                }
+                if (!answered[0]) {
+                    answered[0] = true;
+                    callback.onResult(ip);
+                }
             });
 
             try {
                 if (webView != null) {
                     // The WebView may only be used on the main thread, hence the post. A new offer
-                    // plus setLocalDescription makes the page's existing connection gather
-                    // candidates again.
-                    mainHandler.post(() -> webView.evaluateJavascript("if (pc) { pc.createOffer().then(o=>pc.setLocalDescription(o)); }", null));
+                    // with an ICE restart plus setLocalDescription makes the page's existing
+                    // connection gather candidates again.
+                    mainHandler.post(() -> webView.evaluateJavascript("if (pc) { pc.createOffer({iceRestart:true}).then(o=>pc.setLocalDescription(o)); }", null));
                 }
             } catch (Exception ignored) {
             }
@@ -111,9 +121,9 @@ public class RealIPDetector {
                 wv.addJavascriptInterface(ipInterface, "AndroidIP");
 
                 // The page makes an offer on load, so candidates can arrive before any fetchIp.
-                // Field 4 of the space-split candidate line is its address. Only values containing
-                // a dot are reported, which drops IPv6 addresses.
-                String html = "<html><head><script>\n" + "const servers = {iceServers:[\n" + "    {urls:\"stun:stun.l.google.com:19302\"},\n" + "    {urls:\"stun:stun1.l.google.com:19302\"},\n" + "    {urls:\"stun:stun.ekiga.net:3478\"},\n" + "    {urls:\"stun:stun.ideasip.com:3478\"},\n" + "    {urls:\"stun:stun.voipbuster.com:3478\"}\n" + "]};\n" + "let pc = new RTCPeerConnection(servers);\n" + "pc.createDataChannel(\"realip\");\n" + "pc.onicecandidate = e => {\n" + "    if (!e.candidate) return;\n" + "    let cand = e.candidate.candidate;\n" + "    let parts = cand.split(' ');\n" + "    let ip = parts[4];\n" + "    if (ip && ip.includes('.')) {\n" + "        window.AndroidIP.got(ip);\n" + "    }\n" + "};\n" + "pc.createOffer().then(o => pc.setLocalDescription(o));\n" + "</script></head><body></body></html>";
+                // Field 4 of the space-split candidate line is its address. Only dotted-decimal
+                // IPv4 values are reported, which drops IPv6 addresses and mDNS host names.
+                String html = "<html><head><script>\n" + "const servers = {iceServers:[\n" + "    {urls:\"stun:stun.l.google.com:19302\"},\n" + "    {urls:\"stun:stun1.l.google.com:19302\"},\n" + "    {urls:\"stun:stun.ekiga.net:3478\"},\n" + "    {urls:\"stun:stun.ideasip.com:3478\"},\n" + "    {urls:\"stun:stun.voipbuster.com:3478\"}\n" + "]};\n" + "let pc = new RTCPeerConnection(servers);\n" + "pc.createDataChannel(\"realip\");\n" + "pc.onicecandidate = e => {\n" + "    if (!e.candidate) return;\n" + "    let cand = e.candidate.candidate;\n" + "    let parts = cand.split(' ');\n" + "    let ip = parts[4];\n" + "    if (ip && /^\\d{1,3}(\\.\\d{1,3}){3}$/.test(ip)) {\n" + "        window.AndroidIP.got(ip);\n" + "    }\n" + "};\n" + "pc.createOffer().then(o => pc.setLocalDescription(o));\n" + "</script></head><body></body></html>";
 
                 wv.loadDataWithBaseURL("https://fake.domain", html, "text/html", "UTF-8", null);
                 // Assigned only after loading has been started. Until this posted block runs,
