@@ -44,7 +44,7 @@ public class TimePickerView extends BasePickerView {
             if (!options.isTouchable) {
                 wheel.setOnTouchListener((v, event) -> true);
             }
-            if (i < 2) {
+            if (i < 5) {
                 wheel.setOnItemSelectedListener(index -> refresh(null));
             }
         }
