@@ -236,7 +236,9 @@ public class TouchScaleEffect implements TouchScaleBuilder {
                                     v.animate().cancel();
                                     playScale(v, 1.0F, 1.0F, releaseDuration, DEFAULT_INTERPOLATOR, 0);
                                 }
-                                return true;
+                                // MOVE also reaches the view, so it drops its own pressed state
+                                // and skips the click once the finger leaves.
+                                return false;
                             }
                             break;
                         case 3:
