@@ -172,13 +172,11 @@ public class ViewAnimator implements AnimatorBuilder {
         x.setDuration(duration);
         x.setRepeatCount(ObjectAnimator.INFINITE);
         x.setRepeatMode(ObjectAnimator.INFINITE);
-        x.start();
         animatorList.add(x);
         ObjectAnimator y = ObjectAnimator.ofFloat(target, "translationY", -4F, 4F, -4F);
         y.setDuration(duration);
         y.setRepeatCount(ObjectAnimator.INFINITE);
         y.setRepeatMode(ObjectAnimator.INFINITE);
-        y.start();
         animatorList.add(y);
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(animatorList);
@@ -197,13 +195,11 @@ public class ViewAnimator implements AnimatorBuilder {
         x.setDuration(duration);
         x.setRepeatCount(ObjectAnimator.INFINITE);
         x.setRepeatMode(ObjectAnimator.INFINITE);
-        x.start();
         animatorList.add(x);
         ObjectAnimator y = ObjectAnimator.ofFloat(target, "translationY", -4F, 4F, -4F);
         y.setDuration(duration);
         y.setRepeatCount(ObjectAnimator.INFINITE);
         y.setRepeatMode(ObjectAnimator.INFINITE);
-        y.start();
         animatorList.add(y);
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(animatorList);
@@ -215,15 +211,17 @@ public class ViewAnimator implements AnimatorBuilder {
      * 播放摇头动画 - 向左
      */
     public void shakeLeft() {
-        if (target != null) {
+        View view = target != null ? target.get() : null;
+        if (view != null) {
             // Both shake methods pass a fixed 600 ms delay rather than the delay field.
-            buildShakeLeft(target.get(), 600, duration);
+            buildShakeLeft(view, 600, duration);
         }
     }
 
     public void shakeRight() {
-        if (target != null) {
-            buildShakeRight(target.get(), 600, duration);
+        View view = target != null ? target.get() : null;
+        if (view != null) {
+            buildShakeRight(view, 600, duration);
         }
     }
 
@@ -231,9 +229,10 @@ public class ViewAnimator implements AnimatorBuilder {
      * 播放旋转动画
      */
     public void rotate() {
-        if (target != null) {
+        View view = target != null ? target.get() : null;
+        if (view != null) {
             // The view turns from 0 to rotation degrees (20 by default) in one duration.
-            playSet(buildFromZero(target.get(), "rotation", rotation, duration,
+            playSet(buildFromZero(view, "rotation", rotation, duration,
                 new LinearInterpolator(), repeat));
         }
     }
@@ -246,13 +245,14 @@ public class ViewAnimator implements AnimatorBuilder {
     }
 
     public void pulse() {
-        if (target != null) {
+        View view = target != null ? target.get() : null;
+        if (view != null) {
             // scaleX and scaleY run in one set so they stay in step, and both axes peak at
             // scaleMax.
             playSet(
-                buildPulse(target.get(), "scaleX", scaleMax, duration, new LinearInterpolator(),
+                buildPulse(view, "scaleX", scaleMax, duration, new LinearInterpolator(),
                     repeat),
-                buildPulse(target.get(), "scaleY", scaleMax, duration, new LinearInterpolator(),
+                buildPulse(view, "scaleY", scaleMax, duration, new LinearInterpolator(),
                     repeat));
         }
     }
