@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 
 /**
- * J4: config, risk and device report against the running backend replacement. DeviceReporter needs
+ * Config, risk and device report against the running backend replacement. DeviceReporter needs
  * only a context: a plain Application keeps the app's own start (which fetches the config too) out
  * of the way.
  */

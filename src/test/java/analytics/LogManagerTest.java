@@ -18,7 +18,7 @@ import java.util.Set;
 
 import backend.BackendServer;
 
-/** J5 (upload half): ad and app events go to the server, or wait in MMKV when it can't be reached. */
+/** Ad and app events go to the server, or wait in MMKV when it can't be reached. */
 @RunWith(RobolectricTestRunner.class)
 public class LogManagerTest {
 

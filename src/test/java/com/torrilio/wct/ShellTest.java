@@ -47,7 +47,7 @@ import java.util.Set;
 
 import backend.BackendServer;
 
-/** J1-J3: the start from the manifest's launcher, the hot splash and the main tabs. */
+/** The start from the manifest's launcher, the hot splash and the main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     private Application app;

@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
 
 import backend.BackendServer;
 
-/** J4: the launch services the agreement starts (no OAID here, so they run at once). */
+/** The launch services the agreement starts (no OAID here, so they run at once). */
 @RunWith(RobolectricTestRunner.class)
 public class AppInitializerTest {
 

@@ -28,7 +28,7 @@ import app.reward.Constants;
 import backend.BackendServer;
 import state.AppState;
 
-/** J21: the VIP screen lists the server's products and notices; an Alipay purchase ends unpaid unless the test pays. */
+/** The VIP screen lists the server's products and notices; an Alipay purchase ends unpaid unless the test pays. */
 @RunWith(RobolectricTestRunner.class)
 public class FastingVipActivityTest {
 

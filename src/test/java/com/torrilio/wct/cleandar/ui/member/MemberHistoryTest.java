@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** J22: the mine tab's customer service leads to the order history of a paid order; its refund form shows customer service and reaches submitrefund. */
+/** The mine tab's customer service leads to the order history of a paid order; its refund form shows customer service and reaches submitrefund. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberHistoryTest {
 

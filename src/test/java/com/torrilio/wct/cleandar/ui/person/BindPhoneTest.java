@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import state.AppState;
 
-/** J20: a number bound elsewhere leads to binding by SMS code; the issued code binds, a wrong one doesn't. */
+/** A number bound elsewhere leads to binding by SMS code; the issued code binds, a wrong one doesn't. */
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneTest {
     private static final String PHONE = "13800000000";

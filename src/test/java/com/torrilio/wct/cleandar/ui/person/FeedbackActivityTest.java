@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J19: feedback from the settings screen reaches the server; empty content is refused. */
+/** Feedback from the settings screen reaches the server; empty content is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
 

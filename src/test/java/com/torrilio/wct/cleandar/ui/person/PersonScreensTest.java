@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import state.AppState;
 
-/** J18: the main screen signs the device in; the mine tab opens About and its agreement pages. */
+/** The main screen signs the device in; the mine tab opens About and its agreement pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonScreensTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** J13-J17: the weather tab against the backend replacement, and the screens it opens. */
+/** The weather tab against the backend replacement, and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
     private AppCompatActivity host;

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** J11 (fortune screens) and J12 (the profile form). */
+/** The fortune screens and the profile form. */
 @RunWith(RobolectricTestRunner.class)
 public class FortuneTest {
 
