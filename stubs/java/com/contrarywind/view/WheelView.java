@@ -77,7 +77,7 @@ public class WheelView extends View {
     }
 
     public void setCurrentItem(int index) {
-        b();
+        cancelFuture();
         initPosition = index;
         totalScrollY = 0;
         invalidate();
@@ -178,7 +178,7 @@ public class WheelView extends View {
     }
 
     /** Is the wheel cyclic. */
-    public boolean j() {
+    public boolean isLoop() {
         return cyclic;
     }
 
@@ -188,7 +188,7 @@ public class WheelView extends View {
     }
 
     /** Cancels the running scroll or fling. */
-    public void b() {
+    public void cancelFuture() {
         if (future != null && !future.isCancelled()) {
             future.cancel(true);
             future = null;
@@ -196,8 +196,8 @@ public class WheelView extends View {
     }
 
     /** Snaps to the nearest item. */
-    public void t(ACTION action) {
-        b();
+    public void smoothScroll(ACTION action) {
+        cancelFuture();
         float itemHeight = getItemHeight();
         float rest = ((totalScrollY % itemHeight) + itemHeight) % itemHeight;
         int offset = (int) (rest > itemHeight / 2 ? itemHeight - rest : -rest);
@@ -205,12 +205,12 @@ public class WheelView extends View {
     }
 
     public void scrollBy(float velocityY) {
-        b();
+        cancelFuture();
         future = EXECUTOR.scheduleAtFixedRate(new FlingTask(this, velocityY), 0, 5, TimeUnit.MILLISECONDS);
     }
 
     /** Reports the item the wheel settled on. */
-    public void o() {
+    public void onItemSelected() {
         if (listener != null) {
             post(() -> listener.onItemSelected(getCurrentItem()));
         }
@@ -221,7 +221,7 @@ public class WheelView extends View {
         boolean fling = gestureDetector.onTouchEvent(event);
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                b();
+                cancelFuture();
                 lastY = event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -237,7 +237,7 @@ public class WheelView extends View {
                 break;
             default:
                 if (!fling) {
-                    t(ACTION.DAGGLE);
+                    smoothScroll(ACTION.DAGGLE);
                 }
                 break;
         }

@@ -36,7 +36,7 @@ public final class FlingTask extends TimerTask {
 
         // The first test is always true, so the fling ends once |velocity| is 20 or less.
         if (Math.abs(this.velocity) >= 0.0F && Math.abs(this.velocity) <= 20.0F) {
-            this.wheelView.b();
+            this.wheelView.cancelFuture();
             this.wheelView.getHandler().sendEmptyMessage(WheelHandler.MSG_FLING);
         } else {
             // The cast truncates toward zero, so speeds under 100 move nothing but still slow
@@ -44,7 +44,7 @@ public final class FlingTask extends TimerTask {
             int step = (int) (this.velocity / 100.0F);
             float totalScrollY = this.wheelView.getTotalScrollY();
             this.wheelView.setTotalScrollY(totalScrollY - (float) step);
-            if (!this.wheelView.j()) {
+            if (!this.wheelView.isLoop()) {
                 float itemHeight = this.wheelView.getItemHeight();
                 float minScrollY = -this.wheelView.getInitPosition() * itemHeight;
                 float maxScrollY = (float) (this.wheelView.getItemsCount() - 1 - this.wheelView.getInitPosition()) * itemHeight;

@@ -38,12 +38,12 @@ public final class ScrollTask extends TimerTask {
 
         // Stops with up to 1 px not applied.
         if (Math.abs(this.velocity) <= 1) {
-            this.wheelView.b();
+            this.wheelView.cancelFuture();
             this.wheelView.getHandler().sendEmptyMessage(WheelHandler.MSG_SMOOTH_SCROLL);
         } else {
             this.wheelView.setTotalScrollY(this.wheelView.getTotalScrollY() + step);
 
-            if (!this.wheelView.j()) {
+            if (!this.wheelView.isLoop()) {
                 float itemHeight = this.wheelView.getItemHeight();
                 float firstItemY = -this.wheelView.getInitPosition() * itemHeight;
                 float lastItemY = (float) (this.wheelView.getItemsCount() - 1 - this.wheelView.getInitPosition()) * itemHeight;
@@ -53,7 +53,7 @@ public final class ScrollTask extends TimerTask {
                         || this.wheelView.getTotalScrollY() >= lastItemY) {
                     // 停止惯性并调整回边界
                     this.wheelView.setTotalScrollY(this.wheelView.getTotalScrollY() - step);
-                    this.wheelView.b();
+                    this.wheelView.cancelFuture();
                     this.wheelView.getHandler().sendEmptyMessage(WheelHandler.MSG_SMOOTH_SCROLL);
                     return;
                 }

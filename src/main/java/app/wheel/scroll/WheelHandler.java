@@ -27,10 +27,10 @@ public final class WheelHandler extends Handler {
                 wheelView.invalidate();
                 break;
             case MSG_FLING :
-                wheelView.t(WheelView.ACTION.FLING);
+                wheelView.smoothScroll(WheelView.ACTION.FLING);
                 break;
             case MSG_SMOOTH_SCROLL:
-                wheelView.o();
+                wheelView.onItemSelected();
 
         }
 

@@ -87,7 +87,7 @@ public class FortuneDetailsActivityTest {
         for (int i = 0; i < 3; i++) {
             WheelView wheel = picker.findViewById(ids[i]);
             wheel.setCurrentItem(values[i] - activity.pickerView.firstValues[i]);
-            wheel.o();
+            wheel.onItemSelected();
             shadowOf(Looper.getMainLooper()).idle();
         }
         picker.findViewById(R.id.tv_finish).performClick();
