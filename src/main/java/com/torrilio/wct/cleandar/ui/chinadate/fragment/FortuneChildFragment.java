@@ -98,10 +98,10 @@ public class FortuneChildFragment extends BaseMVVMFragment<FragmentFortuneChildB
       // calls throw. For example, "1990-05-12" shows as "1990年05月12日   生肖:…" and keeps the leading
       // zero from the text.
       String[] split = fortune.getBorthday().split("-");
-      Solar lunar1 = Solar.fromYmd(
+      Solar solar = Solar.fromYmd(
           Integer.parseInt(split[0]), Integer.parseInt(split[1]), Integer.parseInt(split[2])
       );
-      binding.tvHint.setText(split[0] + "年" + split[1] + "月" + split[2] + "日" + "   生肖:" + lunar1.getLunar().getYearShengXiao());
+      binding.tvHint.setText(split[0] + "年" + split[1] + "月" + split[2] + "日" + "   生肖:" + solar.getLunar().getYearShengXiao());
       bindTodayFortune();
     }
   }

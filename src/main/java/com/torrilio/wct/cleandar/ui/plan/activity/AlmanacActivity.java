@@ -75,13 +75,13 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
     /**
      * Builds every displayed field without touching any view, so it can run on the io scheduler.
      */
-    public final AlmanacEntity buildEntity(Solar sdd) {
-        Lunar lunar = sdd.getLunar();
+    public final AlmanacEntity buildEntity(Solar solar) {
+        Lunar lunar = solar.getLunar();
         AlmanacEntity entity = new AlmanacEntity();
-        int year = sdd.getYear();
-        int month = sdd.getMonth();
-        int day = sdd.getDay();
-        String week = sdd.getWeekInChinese();
+        int year = solar.getYear();
+        int month = solar.getMonth();
+        int day = solar.getDay();
+        String week = solar.getWeekInChinese();
         int index = SolarWeek.fromYmd(year, month, day, 0).getIndexInYear();
         entity.setYear(year);
         entity.setMonth(month);
@@ -180,8 +180,8 @@ public class AlmanacActivity extends BaseActivity<ActivityAlmanacBinding> implem
      */
     public final void loadAlmanac(Date date) {
         Observable.create(emitter -> {
-                    Solar sdd = Solar.fromDate(date);
-                    emitter.onNext(buildEntity(sdd));
+                    Solar solar = Solar.fromDate(date);
+                    emitter.onNext(buildEntity(solar));
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -90,8 +90,8 @@ public class FortuneActivity extends BaseActivity<ActivityFortuneBinding> {
             // non-numeric text throws. The raw parts, including any leading zeros, go into the
             // text as stored.
             String[] birs = cacheBir.split("-");
-            Solar sdd = Solar.fromYmd(Integer.parseInt(birs[0]), Integer.parseInt(birs[1]), Integer.parseInt(birs[2]));
-            binding.tvBorthday.setText(String.format(getString(R.string.str_borthday_info), birs[0], birs[1], birs[2], sdd.getLunar().getYearShengXiao()));
+            Solar solar = Solar.fromYmd(Integer.parseInt(birs[0]), Integer.parseInt(birs[1]), Integer.parseInt(birs[2]));
+            binding.tvBorthday.setText(String.format(getString(R.string.str_borthday_info), birs[0], birs[1], birs[2], solar.getLunar().getYearShengXiao()));
             showTodayFortune();
         }
     }

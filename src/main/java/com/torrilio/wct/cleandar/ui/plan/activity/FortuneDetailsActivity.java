@@ -184,18 +184,18 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
     /**
      * 筛选宜事项与 tag 相同的日期，与参照日同月份的只取其之后的日期
      *
-     * @param lunars   待筛选的日期
-     * @param lunarDay 参照日
-     * @param showAll  为 true 时只取 getWeek() 为 0 或 6 的日期
+     * @param days         待筛选的日期
+     * @param referenceDay 参照日
+     * @param showAll      为 true 时只取 getWeek() 为 0 或 6 的日期
      * @return 匹配的日期条目
      */
-    public final List<DurationYiJiEntity> collectMatchingDays(List<Solar> lunars, Solar lunarDay, boolean showAll) {
+    public final List<DurationYiJiEntity> collectMatchingDays(List<Solar> days, Solar referenceDay, boolean showAll) {
         List<DurationYiJiEntity> list1 = new ArrayList<>();
-        for (Solar day : lunars) {
+        for (Solar day : days) {
             // In the reference day's getYear() and getMonth(), only days whose getDay() is strictly greater are
             // kept. Every other day passes without that check.
-            if (lunarDay.getYear() == day.getYear() && lunarDay.getMonth() == day.getMonth()) {
-                if (day.getDay() > lunarDay.getDay()) {
+            if (referenceDay.getYear() == day.getYear() && referenceDay.getMonth() == day.getMonth()) {
+                if (day.getDay() > referenceDay.getDay()) {
                     Lunar lunarInfo = day.getLunar();
                     // One entry is added per string in getDayYi() equal to tag, so repeated matches add
                     // repeated entries.
@@ -232,23 +232,23 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
     }
 
     public final List<DurationYiJiEntity> buildDurations(Date startDate, Date endDate, boolean showAll) {
-        SolarMonth weekdayFormatter = SolarMonth.fromDate(startDate);
-        List<Solar> lunars = weekdayFormatter.getDays();
+        SolarMonth firstMonth = SolarMonth.fromDate(startDate);
+        List<Solar> days = firstMonth.getDays();
 
         int num = 0;
         if (endDate == null) {
             //没有输入结束日期
-            weekdayFormatter.next(1);
-            lunars.addAll(weekdayFormatter.getDays());
+            firstMonth.next(1);
+            days.addAll(firstMonth.getDays());
         } else {
             //输入了结束日期
-            int startYear = weekdayFormatter.getYear();
-            int startMonth = weekdayFormatter.getMonth();
+            int startYear = firstMonth.getYear();
+            int startMonth = firstMonth.getMonth();
 
-            SolarMonth weekdayFormatter1 = SolarMonth.fromDate(endDate);
+            SolarMonth lastMonth = SolarMonth.fromDate(endDate);
 
-            int endYear = weekdayFormatter1.getYear();
-            int endMonth = weekdayFormatter1.getMonth();
+            int endYear = lastMonth.getYear();
+            int endMonth = lastMonth.getMonth();
 
             if (startYear == endYear) {
                 num = endMonth - startMonth;
@@ -259,18 +259,18 @@ public class FortuneDetailsActivity extends BaseActivity<ActivityFortuneDetailsB
             }
 
             if (num > 0) {
-                // Starts at 1 because getDays() of the start month is already in lunars; i runs 1..num,
+                // Starts at 1 because getDays() of the start month is already in days; i runs 1..num,
                 // adding num more batches.
                 for (int i = 1; i < num + 1; i++) {
-                    SolarMonth weekdayFormatter2 = weekdayFormatter.next(i);
-                    lunars.addAll(weekdayFormatter2.getDays());
+                    SolarMonth nextMonth = firstMonth.next(i);
+                    days.addAll(nextMonth.getDays());
                 }
             }
         }
         String from = Solar.fromDate(startDate).toYmd();
         String to = endDate == null ? null : Solar.fromDate(endDate).toYmd();
         List<Solar> inRange = new ArrayList<>();
-        for (Solar day : lunars) {
+        for (Solar day : days) {
             if (day.toYmd().compareTo(from) >= 0 && (to == null || day.toYmd().compareTo(to) <= 0)) {
                 inRange.add(day);
             }
