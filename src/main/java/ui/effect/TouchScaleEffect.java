@@ -123,14 +123,13 @@ public class TouchScaleEffect implements TouchScaleBuilder {
 
                         int action = event.getAction();
                         switch (action) {
-                            // 0, 1, 2 and 3 are MotionEvent's ACTION_DOWN, ACTION_UP, ACTION_MOVE
-                            // and ACTION_CANCEL. Returning true on DOWN consumes it, so later
-                            // events of the gesture reach this listener.
-                            case 0:
+                            // Returning true on DOWN consumes it, so later events of the gesture
+                            // reach this listener.
+                            case MotionEvent.ACTION_DOWN:
                                 pressed = true;
                                 playScale(v, pressScaleX, pressScaleY, pressDuration, pressInterpolator, 0);
                                 return true;
-                            case 1:
+                            case MotionEvent.ACTION_UP:
                                 if (pressed) {
                                     v.animate().cancel();
                                     // The view overshoots, then settles. With the defaults, it
@@ -145,7 +144,7 @@ public class TouchScaleEffect implements TouchScaleBuilder {
                                     return false;
                                 }
                                 break;
-                            case 2:
+                            case MotionEvent.ACTION_MOVE:
                                 if (pressed) {
                                     float x = event.getX();
                                     float y = event.getY();
@@ -170,7 +169,7 @@ public class TouchScaleEffect implements TouchScaleBuilder {
                                     return true;
                                 }
                                 break;
-                            case 3:
+                            case MotionEvent.ACTION_CANCEL:
                                 if (pressed) {
                                     v.animate().cancel();
                                     playScale(v, 1.0F, 1.0F, releaseDuration, DEFAULT_INTERPOLATOR, 0);
@@ -202,13 +201,13 @@ public class TouchScaleEffect implements TouchScaleBuilder {
                     }
                     int action = event.getAction();
                     switch (action) {
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             pressed = true;
                             playScale(v, pressScaleX, pressScaleY, pressDuration, pressInterpolator, 0);
                             // break leads to return false, so the view's own onTouchEvent also
                             // gets DOWN.
                             break;
-                        case 1:
+                        case MotionEvent.ACTION_UP:
                             if (pressed) {
                                 v.animate().cancel();
                                 // 更新上次触发时间
@@ -220,7 +219,7 @@ public class TouchScaleEffect implements TouchScaleBuilder {
                                 return false;
                             }
                             break;
-                        case 2:
+                        case MotionEvent.ACTION_MOVE:
                             if (pressed) {
                                 float x = event.getX();
                                 float y = event.getY();
@@ -241,7 +240,7 @@ public class TouchScaleEffect implements TouchScaleBuilder {
                                 return false;
                             }
                             break;
-                        case 3:
+                        case MotionEvent.ACTION_CANCEL:
                             if (pressed) {
                                 v.animate().cancel();
                                 playScale(v, 1.0F, 1.0F, releaseDuration, DEFAULT_INTERPOLATOR, 0);

@@ -59,23 +59,22 @@ public class TimeFormatter {
             
             String weekDay;
             switch(week) {
-                // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday.
-                case 1:
+                case Calendar.SUNDAY:
                     weekDay = "星期天";
                     break;
-                case 2:
+                case Calendar.MONDAY:
                     weekDay = "星期一";
                     break;
-                case 3:
+                case Calendar.TUESDAY:
                     weekDay = "星期二";
                     break;
-                case 4:
+                case Calendar.WEDNESDAY:
                     weekDay = "星期三";
                     break;
-                case 5:
+                case Calendar.THURSDAY:
                     weekDay = "星期四";
                     break;
-                case 6:
+                case Calendar.FRIDAY:
                     weekDay = "星期五";
                     break;
                 default:
