@@ -185,7 +185,7 @@ public final class LayoutFortuneMegerBinding implements ViewBinding {
             }
             // rootView is kept as a plain View, so unlike the other bindings any parent type is
             // accepted and no ClassCastException can occur here.
-            return new LayoutFortuneMegerBinding((View) rootView, aqProgressView,
+            return new LayoutFortuneMegerBinding(rootView, aqProgressView,
                     cfProgressView, syProgressView, aqResultLayout, cfResultLayout, syResultLayout,
                     aqScore, aqText, cfScore, cfText, fortuneAqScore, fortuneScore,
                     syJx, syScore, syTextWy, unitText, lineOne);

@@ -61,25 +61,25 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
 
     @Override
     public void initData() {
-        ((ActivityRedPacketBinding) binding).ivBack.setOnClickListener(this::onWithdrawClick);
+        binding.ivBack.setOnClickListener(this::onWithdrawClick);
         // The dialog must exist before setListener is called on it below.
         resultDialog = AdManager.getInstance().createRedPacketDialog(this);
 
         adapter = new RedPacketAdapter(this);
-        ((ActivityRedPacketBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityRedPacketBinding) binding).recyclerView.setAdapter(adapter);
-        ((ActivityRedPacketBinding) binding).recyclerView.setNestedScrollingEnabled(false);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setNestedScrollingEnabled(false);
 
         // Must run after the adapter is set, since it fills the adapter. It also sets adAvailable,
         // which the entry check below reads.
         initView();
 
-        ((ActivityRedPacketBinding) binding).tvRule.setOnClickListener(this::onRuleClick);
+        binding.tvRule.setOnClickListener(this::onRuleClick);
 
-        ((ActivityRedPacketBinding) binding).ivBtn.setOnClickListener(this::onDoubleClick);
-        ((ActivityRedPacketBinding) binding).centerBg.setOnClickListener(this::onCashClick);
+        binding.ivBtn.setOnClickListener(this::onDoubleClick);
+        binding.centerBg.setOnClickListener(this::onCashClick);
 
-        ((ActivityRedPacketBinding) binding).tvWithdrawal.setOnClickListener(this::onInviteClick);
+        binding.tvWithdrawal.setOnClickListener(this::onInviteClick);
 
         // Confirming the result dialog starts another ad. Its callback refreshes the screen.
         resultDialog.setListener(() -> showRewardAdWithClose((code) -> {
@@ -111,22 +111,22 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
         // The total is shown unformatted: 37.5 appears as "37.5", while the gap below always has
         // two decimals.
         double rewardTotal = RewardManager.getRewardTotal();
-        ((ActivityRedPacketBinding) binding).tvAmount.setText(rewardTotal + "");
+        binding.tvAmount.setText(rewardTotal + "");
 
         // Example: a total of 37.5 gives 100 - 37.5 = 62.5, formatted as "62.50".
         DecimalFormat decimalFormat = new DecimalFormat("0.00");//构造方法的字符格式这里如果小数不足2位,会以0补足.
         String p = decimalFormat.format(100 - rewardTotal);//format 返回的是字符串
 
-        ((ActivityRedPacketBinding) binding).tvHint.setText("仅差" + p + "即可提现!");
-        ((ActivityRedPacketBinding) binding).progress.setProgress(Math.round(rewardTotal));
+        binding.tvHint.setText("仅差" + p + "即可提现!");
+        binding.progress.setProgress(Math.round(rewardTotal));
 
         // A stored 6 shows "tomorrow"; a stored 4 shows "2天后".
         int day_num = MmkvStore.getInt("load_ad_day_num", 0);
-        ((ActivityRedPacketBinding) binding).tvHintBtm.setText((6 - day_num) == 0 ? "明天现金失效" : (6 - day_num) + "天后现金失效" + "");
+        binding.tvHintBtm.setText((6 - day_num) == 0 ? "明天现金失效" : (6 - day_num) + "天后现金失效" + "");
 
         // Remaining ads out of 10. A stored 10 gives 0, which turns adAvailable off.
         int ad_num = 10 - MmkvStore.getInt("load_ad_num", 0);
-        ((ActivityRedPacketBinding) binding).tvBubble.setText("×" + ad_num);
+        binding.tvBubble.setText("×" + ad_num);
 
         // Every ad entry point checks this flag. That is why each ad callback calls initView again
         // after the count changes.
@@ -147,8 +147,8 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
 
         marqueeFactory = new TextMarqueeAdapter<>(this);
         marqueeFactory.setData(data);
-        ((ActivityRedPacketBinding) binding).noticeView.setMarqueeFactory(marqueeFactory);
-        ((ActivityRedPacketBinding) binding).noticeView.startFlipping();
+        binding.noticeView.setMarqueeFactory(marqueeFactory);
+        binding.noticeView.startFlipping();
     }
 
     @SuppressLint("AutoDispose")
@@ -160,7 +160,7 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Throwable {
-                        ViewAnimator.create(((ActivityRedPacketBinding) RedPacketActivity.this.binding).ivBtn)
+                        ViewAnimator.create(RedPacketActivity.this.binding.ivBtn)
                                 .setDuration(600)
                                 .wobble();
                     }
@@ -233,7 +233,7 @@ public class RedPacketActivity extends BaseActivity<ActivityRedPacketBinding> {
     public void onDestroy() {
         // Disposing the timer stops wobble calls on this screen's views after it is destroyed.
         super.onDestroy();
-        ((ActivityRedPacketBinding) binding).noticeView.stopFlipping();
+        binding.noticeView.stopFlipping();
 
         if (timer != null) {
             timer.dispose();

@@ -17,7 +17,7 @@ public class RuleActivity extends BaseActivity<ActivityRuleBinding> {
 
     @Override
     public void initData() {
-        ((ActivityRuleBinding) binding).ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
