@@ -65,18 +65,15 @@ public class ClockDemo {
      * gets its own object to change.
      */
     public Date getCurrentDateE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockJ() {
@@ -146,8 +143,7 @@ public class ClockDemo {
      * objects.
      */
     public Date getCurrentDatec() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailured() {
@@ -198,8 +194,7 @@ public class ClockDemo {
     }
 
     public Date getCurrentDatel() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailurem() {

@@ -30,8 +30,7 @@ public class ClockProbe {
      * no other caller.
      */
     public Date getCurrentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -114,8 +113,7 @@ public class ClockProbe {
     }
 
     public Date getCurrentDateM() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureN() {
@@ -131,8 +129,7 @@ public class ClockProbe {
      * it.
      */
     public Date getCurrentDatea() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureb() {
@@ -180,13 +177,11 @@ public class ClockProbe {
     }
 
     public Date getCurrentDatei() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDatej() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopk() {
@@ -195,8 +190,7 @@ public class ClockProbe {
     }
 
     public Date getCurrentDatem() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockn() {
@@ -268,8 +262,7 @@ public class ClockProbe {
     }
 
     public Date getCurrentDatew() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockx() {
@@ -284,13 +277,11 @@ public class ClockProbe {
     }
 
     public Date getCurrentDatey() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDatez() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -54,13 +54,11 @@ public class ClockSampler {
      * object.
      */
     public Date getCurrentDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateJ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -100,18 +98,15 @@ public class ClockSampler {
     }
 
     public Date getCurrentDatec() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDated() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDatee() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockf() {
@@ -134,8 +129,7 @@ public class ClockSampler {
     }
 
     public Date getCurrentDatei() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopj() {
@@ -144,8 +138,7 @@ public class ClockSampler {
     }
 
     public Date getCurrentDatek() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopm() {

@@ -53,8 +53,7 @@ public class FileUtil {
             return null;
         }
         // Only builds the File object; nothing is created on disk.
-        File newImage = new File(imagePath);
-        return newImage;
+        return new File(imagePath);
     }
 
 

@@ -24,8 +24,7 @@ public class AdManager {
     }
 
     public RedPacketDialog createRedPacketDialog(Context context) {
-        RedPacketDialog dialog = new RedPacketDialog(context);
-        return dialog;
+        return new RedPacketDialog(context);
     }
 
     public void showAdDialog(Context context, double reward, RetentionDialog.LeaveListener leaveListener, RetentionDialog.AgainListener againListener) {

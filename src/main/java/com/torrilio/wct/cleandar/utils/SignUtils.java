@@ -71,8 +71,7 @@ public class SignUtils {
         sb.append("accessSecret");
         // Uses the stored "user_token" when AppState.token is empty.
         sb.append(TextUtils.isEmpty(AppState.token) ? PreferenceUtils.getString("user_token", "") : AppState.token);
-        String sign = SignUtils.md5(sb.toString());
-        return sign;
+        return SignUtils.md5(sb.toString());
     }
 
     /**
@@ -88,8 +87,7 @@ public class SignUtils {
         }
         sb.append("accessSecret");
         sb.append("");
-        String sign = SignUtils.md5(sb.toString());
-        return sign;
+        return SignUtils.md5(sb.toString());
     }
 
 }

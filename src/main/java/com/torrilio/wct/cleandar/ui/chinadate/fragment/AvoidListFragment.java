@@ -39,8 +39,7 @@ public class AvoidListFragment extends BaseFragment<FragmentShouldListBinding> {
     }
 
     public static AvoidListFragment newInstance() {
-        AvoidListFragment fragment = new AvoidListFragment();
-        return fragment;
+        return new AvoidListFragment();
     }
 
     @Override
