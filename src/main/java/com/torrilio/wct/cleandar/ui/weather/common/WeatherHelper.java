@@ -216,9 +216,7 @@ public class WeatherHelper {
             }
 
         } else {
-            if (minTemp < 15) {
-                sb.append("轻巧");
-            } else if (minTemp < 20) {
+            if (minTemp < 20) {
                 sb.append("轻巧");
             } else if (minTemp < 25) {
                 sb.append("透气");
