@@ -86,12 +86,10 @@ public class SystemStats {
                 else if (line.contains("Change: ")) {
                     parseChangeTime(line, result);
                 }
-                // 解析文件大小和权限
-                else if (line.contains("File: ")) {
-                    parseFileLine(line, result);
-                }
             }
             reader.close();
+            // 解析文件大小和权限 (they span several lines of the output)
+            parseFileLine(output.toString(), result);
 
             // 读取错误输出
             BufferedReader errorReader = new BufferedReader(
@@ -251,15 +249,20 @@ public class SystemStats {
     }
 
     /**
-     * The whole stat block must sit on one line. Group 1 is the size, the token after the IO Block
-     * count goes to permissions, and the next token is split at '/' into owner and group. Only the
-     * path /system matches.
+     * Takes the whole stat output. Group 1 is the size, the permissions come from the Access
+     * (mode/permissions) line, and owner and group are the names in Uid and Gid. Only the path
+     * /system matches.
      */
     public static void parseFileLine(String line, StatResult result) {
         try {
-            // 格式: File: '/system' (0777/drwxrwxrwx) Size: 4096 Blocks: 8 IO Block: 4096 directory Access: ...
+            // 格式: File: /system
+            //       Size: 4096  Blocks: 8  IO Block: 4096  directory
+            //       Device: ...
+            //       Access: (0755/drwxr-xr-x)  Uid: (    0/    root)   Gid: (    0/    root)
             Pattern pattern = Pattern.compile(
-                    "File:\\s+'?/system'?\\s+\\(.*\\)\\s+Size:\\s+(\\d+)\\s+Blocks:\\s+\\d+\\s+IO\\s+Block:\\s+\\d+\\s+(\\S+)\\s+(\\S+)/(\\S+)"
+                    "File:\\s+'?/system'?\\s+Size:\\s+(\\d+)\\s+Blocks:\\s+\\d+\\s+IO\\s+Blocks?:\\s+\\d+.*?" +
+                            "Access:\\s+\\(\\d+/(\\S+)\\)\\s+Uid:\\s+\\(\\s*\\d+/\\s*(\\S+)\\)\\s+Gid:\\s+\\(\\s*\\d+/\\s*(\\S+)\\)",
+                    Pattern.DOTALL
             );
             Matcher matcher = pattern.matcher(line);
             if (matcher.find()) {
