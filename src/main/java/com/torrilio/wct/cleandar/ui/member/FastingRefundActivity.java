@@ -88,6 +88,16 @@ public class FastingRefundActivity extends BaseMVVMActivity<ActivityRefundFastin
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The view model outlives this screen on rotation, so its contact dialog goes with it.
+        if (viewModel.contactDialog != null) {
+            viewModel.contactDialog.dismiss();
+        }
+        viewModel.contactDialog = null;
+    }
+
+    @Override
     public void initListener() {
         binding.spinner.setOnItemSelectedListener((view, position, id, item) -> onReasonSelected(view, position, id, item));
     }

@@ -508,6 +508,9 @@ public class FastingVipActivity extends BaseMVVMActivity<ActivityFastingVipBindi
         if (rulesCountDownTimer != null) {
             rulesCountDownTimer.cancel();
         }
+        // The view model outlives this screen on rotation, so its loading dialog goes with it.
+        viewModel.dismissLoading();
+        viewModel.loadingDialog = null;
     }
 
     /**

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.belrotec.cleandar.R;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.torrilio.wct.cleandar.bean.MemberHistoryBean;
 import com.torrilio.wct.cleandar.ui.person.PersonFragment;
 import com.torrilio.wct.cleandar.ui.person.activity.MemberHistoryActivity;
 
@@ -18,7 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 import backend.BackendServer;
 
@@ -64,5 +72,22 @@ public class MemberHistoryTest {
         assertTrue(BackendServer.feedback().isEmpty());
         await(refund::isFinishing);
         assertEquals(RefundSuccessActivity.class.getName(), shadowOf(refund).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void customerServiceOpensAgainOnTheRefundFormAfterARotation() {
+        ArrayList<MemberHistoryBean.ReasonListBean> reasons = new ArrayList<>();
+        reasons.add(new Gson().fromJson("{\"text\": \"不想要了\", \"value\": 1}", MemberHistoryBean.ReasonListBean.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FastingRefundActivity.class)
+                .putParcelableArrayListExtra("reason_list", reasons);
+        ActivityController<FastingRefundActivity> controller = Robolectric.buildActivity(FastingRefundActivity.class, intent).setup();
+        controller.get().binding.contactService.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog beforeRotation = ShadowDialog.getLatestDialog();
+
+        controller.recreate();
+        controller.get().binding.contactService.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != beforeRotation);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
