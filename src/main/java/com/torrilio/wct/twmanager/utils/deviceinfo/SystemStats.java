@@ -253,7 +253,7 @@ public class SystemStats {
      * (mode/permissions) line, and owner and group are the names in Uid and Gid. Only the path
      * /system matches.
      */
-    public static void parseFileLine(String line, StatResult result) {
+    public static void parseFileLine(String output, StatResult result) {
         try {
             // 格式: File: /system
             //       Size: 4096  Blocks: 8  IO Block: 4096  directory
@@ -264,7 +264,7 @@ public class SystemStats {
                             "Access:\\s+\\(\\d+/(\\S+)\\)\\s+Uid:\\s+\\(\\s*\\d+/\\s*(\\S+)\\)\\s+Gid:\\s+\\(\\s*\\d+/\\s*(\\S+)\\)",
                     Pattern.DOTALL
             );
-            Matcher matcher = pattern.matcher(line);
+            Matcher matcher = pattern.matcher(output);
             if (matcher.find()) {
                 result.size = Long.parseLong(matcher.group(1));
                 result.permissions = matcher.group(2);
