@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import backend.BackendServer;
 
-/** The mine tab's customer service leads to the order history of a paid order; its refund form shows customer service and reaches submitrefund. */
+/** The mine tab's customer service leads to the order history of a paid order; its refund form shows customer service (again after a rotation) and reaches submitrefund. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberHistoryTest {
 
